@@ -1,0 +1,45 @@
+package app.ui.modifier
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.NoInspectorInfo
+
+fun Modifier.composed(
+    inspectorInfo: InspectorInfo.() -> Unit = NoInspectorInfo,
+    factory: @Composable Modifier.() -> Modifier
+): Modifier =
+    this.then(ComposedModifier(inspectorInfo, factory))
+
+fun Composer.materialize(m: Modifier): Modifier = materializeInternal(m)
+
+private fun Composer.materializeInternal(m: Modifier): Modifier {
+    // Skips the fold and returns m unchanged when the test with NotComposed passes.
+    if (m.a(NotComposed)) {
+        return m
+    }
+    e(1219399079)
+    // Folds outermost first, keeping order. Each ComposedModifier becomes its factory's output,
+    // which is materialized again because it may hold further composed elements.
+    val result = m.foldIn<Modifier>(Modifier) { acc, element ->
+        acc.then(
+            if (element is ComposedModifier) {
+                // Invoke the composable factory directly with this composer
+                val factory = element.factory as Modifier.(Composer, Int) -> Modifier
+                materialize(factory(Modifier, this, 0))
+            } else {
+                element
+            }
+        )
+    }
+    O()
+    return result
+}
+
+fun Composer.materializeScoped(modifier: Modifier): Modifier {
+    S(439770924)
+    val result = materializeInternal(modifier)
+    I()
+    return result
+}

@@ -1,0 +1,90 @@
+package com.Pelnevel.upscpapers
+
+import android.app.IntentService
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.os.ResultReceiver
+import java.io.BufferedInputStream
+import java.io.FileOutputStream
+import java.net.URL
+
+class DownloadService : IntentService("DownloadService") {
+
+    companion object {
+        val resultCode = 8344
+    }
+
+    override fun onHandleIntent(intent: Intent?) {
+
+        val urlToDownload = intent!!.getStringExtra("pdfurl")
+        // A null intent or a missing receiver throws before the try, so no error result is sent.
+        val receiver = intent.getParcelableExtra<Parcelable>("receiver") as ResultReceiver
+        try {
+            val url = URL(urlToDownload)
+            val connection = url.openConnection()
+            connection.connect()
+            // getting file length
+            val lengthOfFile = connection.contentLength
+
+            // input stream to read file
+            val input = BufferedInputStream(connection.getInputStream())
+
+            // Output stream to write file
+            val ff = if(intent.getBooleanExtra("isInternal",false))filesDir.path else filesDir.path
+
+
+            // The file extra is appended straight onto filesDir.path, so it must begin with a
+            // separator.
+            val output = FileOutputStream(
+                    ff + intent.getStringExtra("file"))
+            val data = ByteArray(1024)
+
+            var total: Long = 0
+
+            var count=input.read(data)
+            while ((count) != -1) {
+                total += count.toLong()
+                // publishing the progress....
+                val resultData = Bundle()
+                // Percent is bytes read times 100 over the reported length, e.g. 512 of 2048 gives
+                // 25. A zero length throws ArithmeticException and goes to the error path. An
+                // unknown length of -1 gives negative values.
+                resultData.putInt("progress", (total * 100 / lengthOfFile).toInt())
+                resultData.putInt("totalsize", lengthOfFile)
+                resultData.putInt("downloaded", total.toInt())
+                resultData.putInt("position", intent.getIntExtra("position", 0))
+                receiver.send(resultCode, resultData)
+                // writing data to file
+                output.write(data, 0, count)
+                count=input.read(data)
+            }
+
+            // flushing output
+            output.flush()
+
+            // closing streams
+            output.close()
+            input.close()
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            val resultData = Bundle()
+            resultData.putInt("position", intent.getIntExtra("position", 0))
+            // Errors share the progress result code; only this bundle carries "err".
+            resultData.putString("err",
+                    when(e){
+                        is java.io.FileNotFoundException -> "Downloading File Not Found! Please tell us about it will fix it soon"
+                        is java.net.UnknownHostException -> "Please Connect to Internet"
+                        else -> "Downloading Failed!! Please Contact"
+                    })
+            receiver.send(resultCode, resultData)
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        // A killed process drops pending downloads instead of being restarted.
+        return START_NOT_STICKY
+    }
+}

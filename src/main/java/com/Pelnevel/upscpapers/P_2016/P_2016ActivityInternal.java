@@ -1,0 +1,1196 @@
+package com.Pelnevel.upscpapers.P_2016;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Pelnevel.upscpapers.PdfActivity;
+import com.Pelnevel.upscpapers.R;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import util.AdConfig;
+import util.PaperFileHelper;
+
+import paperdata.Tab10Papers;
+import paperdata.Tab11Papers;
+import paperdata.Tab12Papers;
+import paperdata.Tab13Papers;
+import paperdata.Tab14Papers;
+import paperdata.Tab15Papers;
+import paperdata.Tab16Papers;
+import paperdata.Tab17Papers;
+import paperdata.Tab18Papers;
+import paperdata.Tab19Papers;
+import paperdata.Tab20Papers;
+import paperdata.Tab21Papers;
+import paperdata.Tab22Papers;
+import paperdata.Tab23Papers;
+import paperdata.Tab24Papers;
+import paperdata.Tab25Papers;
+import paperdata.Tab26Papers;
+import paperdata.Tab27Papers;
+import paperdata.Tab28Papers;
+import paperdata.Tab29Papers;
+import paperdata.Tab30Papers;
+import paperdata.Tab31Papers;
+import paperdata.Tab32Papers;
+import paperdata.Tab3Papers;
+import paperdata.Tab4Papers;
+import paperdata.Tab5Papers;
+import paperdata.Tab6Papers;
+import paperdata.Tab7Papers;
+import paperdata.Tab8Papers;
+import paperdata.Tab9Papers;
+
+import adapters.PaperAdapter;
+
+import databinding.ActivityPaperBinding;
+
+import model.PaperDownloader;
+import model.PaperItem;
+
+/**
+ * Lists the papers of one tab and section for the model named by the "modelname" extra. The user
+ * can download or open each paper, sometimes behind an interstitial ad, and can narrow the list to
+ * papers already downloaded.
+ */
+public final class P_2016ActivityInternal extends AppCompatActivity {
+    private ActivityPaperBinding binding;
+    public String modelName;
+    /**
+     * The list shared with the adapter and with downloads, which take positions into it. Shown
+     * code only fills, clears or trims it in place and never reassigns it, so the adapter and
+     * downloads always see the same instance.
+     */
+    private ArrayList<PaperItem> papers = new ArrayList<>();
+    /**
+     * When false, the next download skips the ad. onDownloadClick sets it back to true right away,
+     * so the skip lasts for one download only.
+     */
+    private boolean adEnabled = true;
+    private PaperAdapter chapterAdapter;
+    private File directory;
+    /**
+     * Section index within the tab, read from the "position" extra with a default of 0.
+     */
+    private int position;
+    /**
+     * Tab index, read from the "positionoftab" extra with a default of 0. Tab 0 matches no case in
+     * the fill switch, so a missing extra leaves the list empty.
+     */
+    private int tabPosition;
+    private b4.a_2 interstitialAd;
+    private Menu optionsMenu;
+    /**
+     * Snapshot taken when filtering to downloaded papers. It holds the same item objects as
+     * papers, so download state that changes while filtered survives the restore.
+     */
+    private ArrayList<PaperItem> allPapers = new ArrayList<>();
+    /**
+     * True while papers holds only downloaded items. Both the toolbar action and Undo toggle it.
+     */
+    private boolean showingOnlyDownloaded;
+
+    /**
+     * Needs binding set before it runs. The navigation button finishes this activity.
+     */
+    private final void setupToolbar() {
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.r(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.s(true);
+        }
+        // The title comes straight from the extra, so a missing extra gives a null title while
+        // modelName holds the text "null".
+        binding.toolbar.setTitle(getIntent().getStringExtra("modelname"));
+        binding.toolbar.setNavigationOnClickListener(view -> finishOnClick(this, view));
+    }
+
+    /**
+     * Builds the adapter and fills papers from the static tables chosen by tabPosition and
+     * position. Both fields must already be read from the intent when this runs.
+     */
+    private final void setupRecyclerView() {
+        // Every callback below reads papers by position, so a position must index the current
+        // contents of papers, filtered or not.
+        chapterAdapter = new PaperAdapter(this.papers, getModelName(), "imp", this, new PaperAdapter.Listener() {
+            @Override
+            public void onOpenClick(View view, int position) {
+                try {
+                    // Items not yet downloaded are ignored; this path only opens local files.
+                    if (papers.get(position).isDownloaded()) {
+                        // With an ad loaded, the PDF opens from InterstitialDismissCallback once
+                        // the ad ends. Without one, it opens at once and a new ad load starts.
+                        if (interstitialAd != null) {
+                            b4.a_2 ad = interstitialAd;
+                            if (ad != null) {
+                                ad.c(new InterstitialDismissCallback(P_2016ActivityInternal.this, position));
+                            }
+                            b4.a_2 ad2 = interstitialAd;
+                            if (ad2 != null) {
+                                ad2.e(P_2016ActivityInternal.this);
+                            }
+                        } else {
+                            openPdfAt(P_2016ActivityInternal.this, position);
+                            reloadInterstitialAd(P_2016ActivityInternal.this);
+                        }
+                    }
+                } catch (Exception e) {
+                    // Any exception, such as an out-of-range position, becomes a toast of its text
+                    // instead of ending the activity.
+                    showError(P_2016ActivityInternal.this, e);
+                }
+            }
+
+            @Override
+            public void onFileAction(View view, int position) {
+                try {
+                    // Builds the local file for this position and hands it to PaperFileHelper.
+                    // Failures are shown as a toast.
+                    downloadPaperAt(P_2016ActivityInternal.this, position);
+                } catch (Exception e) {
+                    showError(P_2016ActivityInternal.this, e);
+                }
+            }
+
+            @Override
+            public void onDownloadComplete(int position) {
+                // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
+                // dismissed or its action is used.
+                Snackbar snackbar = Snackbar.make(
+                        binding.coordinator, getString(R.string.download_completed) + " " + papers.get(position).getTitle(), -2);
+                // The action goes through openPaperWithAd, so an ad may show before the PDF opens.
+                snackbar.setAction(R.string.snackbar_action, view -> openPaperAt(P_2016ActivityInternal.this, position)).X();
+            }
+
+            @Override
+            public void onDownloadClick(View view, int position) {
+                // Remote file: folder of the paper followed by its file name
+                String url = "https://files.papers.example/apps2/upsc/" + papers.get(position).getFolder() + papers.get(position).getFileName();
+                // Downloads wait for an ad only while adEnabled is true. The else branch downloads
+                // at once and re-arms the ad for the next download.
+                if (isAdEnabled()) {
+                    if (interstitialAd != null) {
+                        b4.a_2 ad = interstitialAd;
+                        if (ad != null) {
+                            // The download starts later from InterstitialDownloadCallback, using
+                            // the view, position and url captured here.
+                            ad.c(new InterstitialDownloadCallback(view, position, url, P_2016ActivityInternal.this));
+                        }
+                        b4.a_2 ad2 = interstitialAd;
+                        if (ad2 != null) {
+                            ad2.e(P_2016ActivityInternal.this);
+                        }
+                    } else {
+                        // No ad is loaded, so the download starts now and a load is requested for
+                        // the next time.
+                        PaperDownloader.INSTANCE.download(view, position, url, papers);
+                        reloadInterstitialAd(P_2016ActivityInternal.this);
+                    }
+                } else {
+                    PaperDownloader.INSTANCE.download(view, position, url, papers);
+                    setAdEnabled(true);
+                }
+            }
+
+            @Override
+            public void onMessage(String message) {
+                PaperFileHelper.makeSnackbar(P_2016ActivityInternal.this,
+                        binding.coordinator, message).X();
+            }
+        });
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        RecyclerView recyclerView = binding.recyclerView;
+        // Changes to the items do not alter the RecyclerView's own size.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setNestedScrollingEnabled(true);
+        recyclerView.setAdapter(chapterAdapter);
+        // Fill the list with the papers of the selected tab and section
+        if (papers.isEmpty()) {
+            // Sections per tab: tab 3 has only 0, tabs 4 to 12 have 0 to 4, tabs 13 to 25 have 0
+            // to 3, tabs 26 to 32 have 0 to 2, and tab 33 has only 0. Any other pair adds nothing.
+            // The isEmpty guard stops a repeat call from appending a section twice.
+            switch (this.tabPosition) {
+                case 3:
+                    if (position == 0) {
+                        Tab3Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                    break;
+                case 4:
+                    // Each tab case maps position n to addSectionN. A position past the last
+                    // section falls through to break with nothing added.
+                    int section4 = position;
+                    if (section4 != 0) {
+                        if (section4 != 1) {
+                            if (section4 != 2) {
+                                if (section4 != 3) {
+                                    if (section4 != 4) {
+                                        break;
+                                    } else {
+                                        Tab4Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab4Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab4Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab4Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab4Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 5:
+                    int section5 = position;
+                    if (section5 != 0) {
+                        if (section5 != 1) {
+                            if (section5 != 2) {
+                                if (section5 != 3) {
+                                    if (section5 != 4) {
+                                        break;
+                                    } else {
+                                        Tab5Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab5Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab5Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab5Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab5Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 6:
+                    int section6 = position;
+                    if (section6 != 0) {
+                        if (section6 != 1) {
+                            if (section6 != 2) {
+                                if (section6 != 3) {
+                                    if (section6 != 4) {
+                                        break;
+                                    } else {
+                                        Tab6Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab6Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab6Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab6Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab6Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 7:
+                    int section7 = position;
+                    if (section7 != 0) {
+                        if (section7 != 1) {
+                            if (section7 != 2) {
+                                if (section7 != 3) {
+                                    if (section7 != 4) {
+                                        break;
+                                    } else {
+                                        Tab7Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab7Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab7Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab7Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab7Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 8:
+                    int section8 = position;
+                    if (section8 != 0) {
+                        if (section8 != 1) {
+                            if (section8 != 2) {
+                                if (section8 != 3) {
+                                    if (section8 != 4) {
+                                        break;
+                                    } else {
+                                        Tab8Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab8Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab8Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab8Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab8Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 9:
+                    int section9 = position;
+                    if (section9 != 0) {
+                        if (section9 != 1) {
+                            if (section9 != 2) {
+                                if (section9 != 3) {
+                                    if (section9 != 4) {
+                                        break;
+                                    } else {
+                                        Tab9Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab9Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab9Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab9Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab9Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 10:
+                    int section10 = position;
+                    if (section10 != 0) {
+                        if (section10 != 1) {
+                            if (section10 != 2) {
+                                if (section10 != 3) {
+                                    if (section10 != 4) {
+                                        break;
+                                    } else {
+                                        Tab10Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab10Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab10Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab10Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab10Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 11:
+                    int section11 = position;
+                    if (section11 != 0) {
+                        if (section11 != 1) {
+                            if (section11 != 2) {
+                                if (section11 != 3) {
+                                    if (section11 != 4) {
+                                        break;
+                                    } else {
+                                        Tab11Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab11Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab11Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab11Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab11Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 12:
+                    int section12 = position;
+                    if (section12 != 0) {
+                        if (section12 != 1) {
+                            if (section12 != 2) {
+                                if (section12 != 3) {
+                                    if (section12 != 4) {
+                                        break;
+                                    } else {
+                                        Tab12Papers.INSTANCE.addSection4(papers);
+                                        break;
+                                    }
+                                } else {
+                                    Tab12Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab12Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab12Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab12Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                // From tab 13 on there is no addSection4, so position 4 leaves the list empty.
+                case 13:
+                    int section13 = position;
+                    if (section13 != 0) {
+                        if (section13 != 1) {
+                            if (section13 != 2) {
+                                if (section13 != 3) {
+                                    break;
+                                } else {
+                                    Tab13Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab13Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab13Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab13Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 14:
+                    int section14 = position;
+                    if (section14 != 0) {
+                        if (section14 != 1) {
+                            if (section14 != 2) {
+                                if (section14 != 3) {
+                                    break;
+                                } else {
+                                    Tab14Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab14Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab14Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab14Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 15:
+                    int section15 = position;
+                    if (section15 != 0) {
+                        if (section15 != 1) {
+                            if (section15 != 2) {
+                                if (section15 != 3) {
+                                    break;
+                                } else {
+                                    Tab15Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab15Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab15Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab15Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 16:
+                    int section16 = position;
+                    if (section16 != 0) {
+                        if (section16 != 1) {
+                            if (section16 != 2) {
+                                if (section16 != 3) {
+                                    break;
+                                } else {
+                                    Tab16Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab16Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab16Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab16Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 17:
+                    int section17 = position;
+                    if (section17 != 0) {
+                        if (section17 != 1) {
+                            if (section17 != 2) {
+                                if (section17 != 3) {
+                                    break;
+                                } else {
+                                    Tab17Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab17Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab17Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab17Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 18:
+                    int section18 = position;
+                    if (section18 != 0) {
+                        if (section18 != 1) {
+                            if (section18 != 2) {
+                                if (section18 != 3) {
+                                    break;
+                                } else {
+                                    Tab18Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab18Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab18Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab18Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 19:
+                    int section19 = position;
+                    if (section19 != 0) {
+                        if (section19 != 1) {
+                            if (section19 != 2) {
+                                if (section19 != 3) {
+                                    break;
+                                } else {
+                                    Tab19Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab19Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab19Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab19Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 20:
+                    int section20 = position;
+                    if (section20 != 0) {
+                        if (section20 != 1) {
+                            if (section20 != 2) {
+                                if (section20 != 3) {
+                                    break;
+                                } else {
+                                    Tab20Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab20Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab20Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab20Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 21:
+                    int section21 = position;
+                    if (section21 != 0) {
+                        if (section21 != 1) {
+                            if (section21 != 2) {
+                                if (section21 != 3) {
+                                    break;
+                                } else {
+                                    Tab21Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab21Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab21Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab21Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 22:
+                    int section22 = position;
+                    if (section22 != 0) {
+                        if (section22 != 1) {
+                            if (section22 != 2) {
+                                if (section22 != 3) {
+                                    break;
+                                } else {
+                                    Tab22Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab22Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab22Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab22Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 23:
+                    int section23 = position;
+                    if (section23 != 0) {
+                        if (section23 != 1) {
+                            if (section23 != 2) {
+                                if (section23 != 3) {
+                                    break;
+                                } else {
+                                    Tab23Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab23Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab23Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab23Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 24:
+                    int section24 = position;
+                    if (section24 != 0) {
+                        if (section24 != 1) {
+                            if (section24 != 2) {
+                                if (section24 != 3) {
+                                    break;
+                                } else {
+                                    Tab24Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab24Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab24Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab24Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 25:
+                    int section25 = position;
+                    if (section25 != 0) {
+                        if (section25 != 1) {
+                            if (section25 != 2) {
+                                if (section25 != 3) {
+                                    break;
+                                } else {
+                                    Tab25Papers.INSTANCE.addSection3(papers);
+                                    break;
+                                }
+                            } else {
+                                Tab25Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab25Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab25Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                // From tab 26 on, the highest section is 2.
+                case 26:
+                    int section26 = position;
+                    if (section26 != 0) {
+                        if (section26 != 1) {
+                            if (section26 != 2) {
+                                break;
+                            } else {
+                                Tab26Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab26Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab26Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 27:
+                    int section27 = position;
+                    if (section27 != 0) {
+                        if (section27 != 1) {
+                            if (section27 != 2) {
+                                break;
+                            } else {
+                                Tab27Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab27Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab27Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 28:
+                    int section28 = position;
+                    if (section28 != 0) {
+                        if (section28 != 1) {
+                            if (section28 != 2) {
+                                break;
+                            } else {
+                                Tab28Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab28Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab28Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 29:
+                    int section29 = position;
+                    if (section29 != 0) {
+                        if (section29 != 1) {
+                            if (section29 != 2) {
+                                break;
+                            } else {
+                                Tab29Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab29Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab29Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 30:
+                    int section30 = position;
+                    if (section30 != 0) {
+                        if (section30 != 1) {
+                            if (section30 != 2) {
+                                break;
+                            } else {
+                                Tab30Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab30Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab30Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 31:
+                    int section31 = position;
+                    if (section31 != 0) {
+                        if (section31 != 1) {
+                            if (section31 != 2) {
+                                break;
+                            } else {
+                                Tab31Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab31Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab31Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                case 32:
+                    int section32 = position;
+                    if (section32 != 0) {
+                        if (section32 != 1) {
+                            if (section32 != 2) {
+                                break;
+                            } else {
+                                Tab32Papers.INSTANCE.addSection2(papers);
+                                break;
+                            }
+                        } else {
+                            Tab32Papers.INSTANCE.addSection1(papers);
+                            break;
+                        }
+                    } else {
+                        Tab32Papers.INSTANCE.addSection0(papers);
+                        break;
+                    }
+                // Tab 33 takes its papers from Tab13Papers.addTab33Papers, not from a table of its
+                // own.
+                case 33:
+                    if (position == 0) {
+                        Tab13Papers.INSTANCE.addTab33Papers(papers);
+                        break;
+                    }
+                    break;
+            }
+        }
+        chapterAdapter.j();
+    }
+
+    /**
+     * Requests a new interstitial only when AdConfig allows ads. Otherwise interstitialAd keeps
+     * its value, and while that is null every caller takes the no-ad branch.
+     */
+    private final void loadInterstitialAd() {
+        q3.f_2 adRequest = new q3.f_2.a_2().c();
+        if (AdConfig.INSTANCE.shouldLoadAds()) {
+            b4.a_2.b(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new b4.b_2() {
+                @Override
+                public void a(q3.l_2 error) {
+                    // A failed load sets the field to null, so the next tap opens or downloads
+                    // directly.
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void b(b4.a_2 interstitialAd) {
+                    // The parameter has the same name as the field, so the qualified this is
+                    // needed. A bare assignment would change only the parameter and leave the
+                    // field untouched.
+                    P_2016ActivityInternal.this.interstitialAd = interstitialAd;
+                }
+            });
+        }
+    }
+
+    private final void showToast(Exception e) {
+        // Duration 0 is Toast.LENGTH_SHORT. The text is the exception's toString, which is the
+        // class name plus any message.
+        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+    }
+
+    /**
+     * index must be valid for papers as it stands now. The extras carry the item's file name,
+     * title and both password flags.
+     */
+    private final void openPdf(int index) {
+        Intent intent = new Intent(this, PdfActivity.class);
+        intent.putExtra("filename", this.papers.get(index).getFileName());
+        intent.putExtra("modelname", getModelName());
+        intent.putExtra("title", this.papers.get(index).getTitle());
+        // This is the same "imp" tag the adapter is built with.
+        intent.putExtra("savedbok", "imp");
+        intent.putExtra("isPassword", this.papers.get(index).isPassword());
+        intent.putExtra("ispass2", this.papers.get(index).isPassword2());
+        startActivity(intent);
+    }
+
+    /**
+     * Reached from the download-complete Snackbar. Unlike InterstitialDismissCallback, this
+     * callback reloads an ad after the ad ends whatever the tab, and the paper is not checked for
+     * isDownloaded first.
+     */
+    private final void openPaperWithAd(int index) {
+        if (interstitialAd != null) {
+            b4.a_2 ad = interstitialAd;
+            if (ad != null) {
+                ad.c(new q3.k_2() {
+                    @Override
+                    public void b() {
+                        openPdfAt(P_2016ActivityInternal.this, index);
+                        reloadInterstitialAd(P_2016ActivityInternal.this);
+                    }
+
+                    @Override
+                    public void c(q3.a_2 adError) {
+                    }
+
+                    @Override
+                    public void e() {
+                        // Clears the field in the same way InterstitialDismissCallback does, so
+                        // later taps take the no-ad branch until a new ad loads.
+                        interstitialAd = null;
+                    }
+                });
+            }
+            b4.a_2 ad2 = interstitialAd;
+            if (ad2 != null) {
+                ad2.e(this);
+            }
+        } else {
+            // No ad is loaded, so the PDF opens at once and an ad load starts.
+            openPdf(index);
+            loadInterstitialAd();
+        }
+    }
+
+    /**
+     * Path is filesDir/UPSCPAPERS_INT/modelName/fileName, which is the file name inside directory.
+     * File(parent, child) puts the child, leading slash included, under filesDir rather than at
+     * the root. For example, filesDir "/f", model "m" and file "a.pdf" give
+     * "/f/UPSCPAPERS_INT/m/a.pdf".
+     */
+    private final void downloadPaper(int index) {
+        File file = new File(
+                getFilesDir().getPath(),
+                "/UPSCPAPERS_INT/" + getModelName() + "/" + this.papers.get(index).getFileName());
+        PaperFileHelper.handlePaperFile(this, this.papers, index,
+                file, this.chapterAdapter, this.directory, this.binding.coordinator);
+    }
+
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
+    }
+
+    public final ArrayList<PaperItem> getPapers() {
+        return this.papers;
+    }
+
+    public final int getTabPosition() {
+        return this.tabPosition;
+    }
+
+    public final String getModelName() {
+        return this.modelName;
+    }
+
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
+    }
+
+    public final void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    /**
+     * Order matters here. binding must exist before the toolbar is set up. tabPosition, position
+     * and directory must be set before the list is filled. syncDownloadState runs only once papers
+     * holds items, or it would have nothing to mark.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ActivityPaperBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // String.valueOf turns a missing extra into the text "null". So modelName is never null,
+        // and the folder becomes UPSCPAPERS_INT/null.
+        setModelName(String.valueOf(getIntent().getStringExtra("modelname")));
+        tabPosition = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
+        // Base folder for this model's downloads. downloadPaper builds file paths from the same
+        // base.
+        directory = new File(
+                getFilesDir().getPath(), "/UPSCPAPERS_INT/" + getModelName());
+        setupToolbar();
+        setupRecyclerView();
+        PaperFileHelper.syncDownloadState(papers, directory);
+        loadInterstitialAd();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = getMenuInflater();
+        // Kept so Undo can find the toggle item. It stays null until the menu has been created.
+        optionsMenu = menu;
+        menuInflater.inflate(R.menu.menu_toolbar_downloaded, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_downloaded) {
+            // A second press restores the full list from the snapshot, in its original order.
+            if (showingOnlyDownloaded) {
+                papers.clear();
+                papers.addAll(allPapers);
+                chapterAdapter.j();
+                showingOnlyDownloaded = !showingOnlyDownloaded;
+                return true;
+            }
+            // Filtering is refused while any item is downloading, because downloads are given
+            // positions into this same list.
+            int size = papers.size();
+            for (int i = 0; i < size; i++) {
+                if (papers.get(i).isDownloading()) {
+                    PaperFileHelper.showSnackbar(this,
+                            binding.coordinator,
+                            "Download in progress , please complete it first");
+                    return true;
+                }
+            }
+            // The snapshot is taken before anything is removed, so the restore has every item.
+            allPapers.clear();
+            allPapers.addAll(papers);
+            int size2 = allPapers.size();
+            // The loop walks the snapshot rather than papers, so removals do not shift its
+            // indices. remove(Object) drops the first item equal to the one given.
+            for (int j = 0; j < size2; j++) {
+                if (!allPapers.get(j).isDownloaded()) {
+                    papers.remove(allPapers.get(j));
+                }
+            }
+            Snackbar snackbar = Snackbar.make(
+                    binding.coordinator,
+                    "Showing Only Downloaded Papers",
+                    Snackbar.LENGTH_SHORT);
+            // Undo calls onOptionsItemSelected with the same item. While the filter is on, that
+            // takes the restore branch.
+            snackbar.setAction("Undo", view -> onUndoClick(this, view)).X();
+            chapterAdapter.j();
+            // The flag flips only after the list has changed. An early return while a download is
+            // running leaves it unchanged.
+            showingOnlyDownloaded = !showingOnlyDownloaded;
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private static final void finishOnClick(P_2016ActivityInternal activity, View view) {
+        activity.finish();
+    }
+
+    /**
+     * Undo only repeats the toggle. Pressed after the filter was already turned off from the menu,
+     * it filters again.
+     */
+    private static final void onUndoClick(P_2016ActivityInternal activity, View view) {
+        Menu menu = activity.optionsMenu;
+        MenuItem findItem = menu.findItem(R.id.action_downloaded);
+        activity.onOptionsItemSelected(findItem);
+    }
+
+    /**
+     * These static bridges let the listener, the lambdas and the callback classes reach private
+     * members of a given activity.
+     */
+    public static final void openPdfAt(P_2016ActivityInternal activity, int index) {
+        activity.openPdf(index);
+    }
+
+    public static final void showError(P_2016ActivityInternal activity, Exception e) {
+        activity.showToast(e);
+    }
+
+    public static final void openPaperAt(P_2016ActivityInternal activity, int index) {
+        activity.openPaperWithAd(index);
+    }
+
+    public static final void downloadPaperAt(P_2016ActivityInternal activity, int index) {
+        activity.downloadPaper(index);
+    }
+
+    public static final ActivityPaperBinding getBinding(P_2016ActivityInternal activity) {
+        return activity.binding;
+    }
+
+    public static final b4.a_2 getInterstitialAd(P_2016ActivityInternal activity) {
+        return activity.interstitialAd;
+    }
+
+    /**
+     * The ad callbacks clear the ad through this setter by passing null.
+     */
+    public static final void setInterstitialAd(P_2016ActivityInternal activity,
+                                               b4.a_2 interstitialAd) {
+        activity.interstitialAd = interstitialAd;
+    }
+
+    public static final void reloadInterstitialAd(P_2016ActivityInternal activity) {
+        activity.loadInterstitialAd();
+    }
+}

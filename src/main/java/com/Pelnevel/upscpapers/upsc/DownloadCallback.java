@@ -1,0 +1,51 @@
+package com.Pelnevel.upscpapers.upsc;
+
+import app.model.CatalogItem;
+import app.model.ItemStore;
+
+import android.content.Context;
+
+import decoder.StringDecoder;
+
+import k3.b_2;
+import k3.l_2;
+
+import y6.p_2;
+
+/**
+ * Ad callbacks for one item's download: b starts the download, e drops the interstitial ad.
+ */
+public final class DownloadCallback extends l_2 {
+    final Context context;
+    final int position;
+    final CatalogItem item;
+    final UpscActivity activity;
+
+    DownloadCallback(Context context, int position, CatalogItem item, UpscActivity activity) {
+        super();
+        this.context = context;
+        this.position = position;
+        this.item = item;
+        this.activity = activity;
+    }
+
+    @Override
+    public void b() {
+        // The URL is built the same way as in the validation probe: prefix, then urlPath, then
+        // fileName, with no separator added.
+        ItemStore.instance.download(this.context, this.position, StringDecoder.decode(-321735275855159L) + this.item.getUrlPath() + this.item.getFileName(), this.item);
+        // Runs only after the download call has returned.
+        UpscActivity.onDownloadStartedFor(this.activity);
+    }
+
+    @Override
+    public void e() {
+        // Sets the activity's interstitial ad reference to null.
+        UpscActivity.setInterstitialAdFor(this.activity, null);
+    }
+
+    @Override
+    public void c(b_2 error) {
+        p_2.f(error, StringDecoder.decode(-321898484612407L));
+    }
+}

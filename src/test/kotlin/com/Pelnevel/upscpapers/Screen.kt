@@ -1,0 +1,30 @@
+package com.Pelnevel.upscpapers
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.shadows.ShadowLooper
+
+/** The texts a person sees on the activity's window: TextViews, then every Compose text and content description. */
+fun screenTexts(activity: Activity): List<String> {
+    ShadowLooper.idleMainLooper()
+    val out = mutableListOf<String>()
+    fun visit(n: SemanticsNode) {
+        val c = n.config
+        if (c.contains(SemanticsProperties.Text)) c[SemanticsProperties.Text].forEach { out += it.text }
+        if (c.contains(SemanticsProperties.ContentDescription)) out += c[SemanticsProperties.ContentDescription]
+        n.children.forEach { visit(it) }
+    }
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+        if (v is RootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return out
+}

@@ -117,6 +117,7 @@ fun CheckFilesAndUpdate(
 }
 
 @Composable
+@JvmName("addEndOfListSpacer")
 fun EndOfListSpacer(
     height: Dp = 40.dp
 ) {
@@ -269,7 +270,7 @@ fun Context.firstRunToDeleteOldFolders(
 }
 
 @Composable
-fun getColorScheme(
+fun appColorScheme(
     context: Context,
     darkTheme: Boolean
 ) : ColorScheme {

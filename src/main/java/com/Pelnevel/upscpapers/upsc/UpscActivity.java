@@ -9,7 +9,7 @@ import app.model.AdManager;
 import app.model.CatalogItem;
 import app.model.ExamSet;
 import app.model.PaperCatalog;
-import app.theme.AppTypography;
+import theme.AppTypography;
 import app.util.StringDecoder;
 
 import J6.L_2;
@@ -927,7 +927,7 @@ public final class UpscActivity extends AppCompatActivity {
             }
             v0_2 activeItemState = (v0_2) cachedActive;
             composer.I();
-            s0_2 typography = AppTypography.get();
+            s0_2 typography = AppTypography.getTypography();
             // visibleItems is recomputed on every pass from the current items and filter, so it is
             // never remembered.
             List visibleItems = list;

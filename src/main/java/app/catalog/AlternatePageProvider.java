@@ -1,8 +1,8 @@
 package app.catalog;
 
-import collections.ListFactory;
+import app.util.ListFactory;
 import app.model.CatalogItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class AlternatePageProvider {
      * The one shared object of this class. With no other fields, each method's output is fixed by
      * its literals.
      */
-    public static final AlternatePageProvider instance = new AlternatePageProvider();
+    public static final AlternatePageProvider INSTANCE = new AlternatePageProvider();
 
     /**
      * Private so that instance remains the only object of this class.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import collections.ListFactory;
+import app.util.ListFactory;
 import app.model.CatalogItem;
 import strings.StringDecoder;
 import java.util.List;

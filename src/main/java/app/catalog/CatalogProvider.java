@@ -3,7 +3,7 @@ package app.catalog;
 import app.model.CatalogItem;
 import java.util.List;
 import app.util.ListFactory;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the fixed entry sets for five groups. Each build method creates new CatalogItem objects on
@@ -15,7 +15,7 @@ public final class CatalogProvider {
      * This is the only instance, because the constructor is private. The class has no fields, so
      * sharing it carries no state between callers.
      */
-    public static final CatalogProvider instance = new CatalogProvider();
+    public static final CatalogProvider INSTANCE = new CatalogProvider();
 
     private CatalogProvider() {}
 

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogItem;
-import util.ListFactory;
+import app.util.ListFactory;
 import java.util.List;
 
 import static strings.StringDecoder.decode;

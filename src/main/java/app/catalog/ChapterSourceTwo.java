@@ -1,6 +1,6 @@
 package app.catalog;
 
-import collections.ListFactory;
+import app.util.ListFactory;
 import java.util.List;
 import app.model.CatalogItem;
 import strings.StringDecoder;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogItem;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.util.ListFactory;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogItem;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.util.ListFactory;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class DefaultLessonCatalog {
     /**
      * This is the only instance, because the constructor below is private.
      */
-    public static final DefaultLessonCatalog instance = new DefaultLessonCatalog();
+    public static final DefaultLessonCatalog INSTANCE = new DefaultLessonCatalog();
 
     private DefaultLessonCatalog() {
     }

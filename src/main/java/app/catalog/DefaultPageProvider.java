@@ -1,8 +1,8 @@
 package app.catalog;
 
-import collections.ListFactory;
+import app.util.ListFactory;
 import app.model.CatalogItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class DefaultPageProvider {
      * The one shared object of this class. It has no other fields, so each call's result depends
      * only on the literals in that method.
      */
-    public static final DefaultPageProvider instance = new DefaultPageProvider();
+    public static final DefaultPageProvider INSTANCE = new DefaultPageProvider();
 
     /**
      * Private so that instance stays the only object of this class.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.model.CatalogItem;
 import app.util.ListFactory;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import java.util.List;
 
 /**

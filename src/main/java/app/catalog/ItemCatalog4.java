@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.collections.ListFactory;
+import app.util.ListFactory;
 import app.model.CatalogItem;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogItem;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 import java.util.List;
 
 /**

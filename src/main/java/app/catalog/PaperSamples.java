@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogItem;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class PaperSamples {
     /**
      * The only instance, because the constructor below is private.
      */
-    public static final PaperSamples instance = new PaperSamples();
+    public static final PaperSamples INSTANCE = new PaperSamples();
 
     private PaperSamples() {
     }

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import lists.ListFactory;
+import app.util.ListFactory;
 import app.model.CatalogItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 import java.util.List;
 
 /**

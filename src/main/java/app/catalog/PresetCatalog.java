@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.CatalogItem;
 
-import static util.StringDecoder.decode;
+import static strings.StringDecoder.decode;
 
 /**
  * Fixed preset catalogs of different sizes.
@@ -15,7 +15,7 @@ public final class PresetCatalog {
      * Shared instance. The private constructor below means no other instance can be created from
      * outside this class.
      */
-    public static final PresetCatalog instance = new PresetCatalog();
+    public static final PresetCatalog INSTANCE = new PresetCatalog();
 
     /**
      * Holds no state, so callers use instance rather than building their own.

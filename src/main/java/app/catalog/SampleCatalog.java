@@ -1,9 +1,9 @@
 package app.catalog;
 
-import collections.ListFactory;
+import app.util.ListFactory;
 import java.util.List;
 import app.model.CatalogItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Provides fixed lists of catalog items in five sets. Each builder fills in a 1-based position and
@@ -15,7 +15,7 @@ public final class SampleCatalog {
      * builder call is independent of earlier calls and of the order in which the builders are
      * called.
      */
-    public static final SampleCatalog instance = new SampleCatalog();
+    public static final SampleCatalog INSTANCE = new SampleCatalog();
 
     /**
      * Private so that the shared instance is the only one. Nothing needs to be set up, since all

@@ -2,8 +2,8 @@ package app.catalog;
 
 import java.util.List;
 import app.model.CatalogItem;
-import text.StringDecoder;
-import util.ListFactory;
+import strings.StringDecoder;
+import app.util.ListFactory;
 
 /**
  * Stateless holder for five fixed catalog lists. Every getter builds new CatalogItem objects on
@@ -15,7 +15,7 @@ public final class SampleListProvider {
      * Created eagerly when the class loads. The class keeps no fields, so sharing one instance
      * across callers does not let them affect each other.
      */
-    public static final SampleListProvider instance = new SampleListProvider();
+    public static final SampleListProvider INSTANCE = new SampleListProvider();
 
     /**
      * Private so that the shared instance is the only one.

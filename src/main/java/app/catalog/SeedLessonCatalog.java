@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogItem;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.util.ListFactory;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class SeedLessonCatalog {
     /**
      * This is the only instance, because the constructor below is private.
      */
-    public static final SeedLessonCatalog instance = new SeedLessonCatalog();
+    public static final SeedLessonCatalog INSTANCE = new SeedLessonCatalog();
 
     private SeedLessonCatalog() {
     }

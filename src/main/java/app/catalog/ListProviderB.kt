@@ -1,10 +1,10 @@
-package catalog
+package app.catalog
 
-import decoding.StringDecoder
+import strings.StringDecoder
 import app.model.CatalogItem
 
 // Every list is numbered from 1 and all of its items are put into one shared group.
-object SecondaryCatalog {
+object ListProviderB {
 
     /**
      * Builds new items on every call, so the order and group set below never change items handed

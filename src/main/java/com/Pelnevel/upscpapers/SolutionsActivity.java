@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.Pelnevel.upscpapers.databinding.ActivitySolutionsBinding;
 
-public final class Solutions_Activity extends AppCompatActivity  {
+public final class SolutionsActivity extends AppCompatActivity  {
 
     private ActivitySolutionsBinding binding;
 
@@ -20,16 +20,16 @@ public final class Solutions_Activity extends AppCompatActivity  {
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null)
         {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         // The title comes from the launching intent; without that extra it is null.
         binding.toolbar.setTitle(getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
@@ -52,11 +52,11 @@ public final class Solutions_Activity extends AppCompatActivity  {
         // A missing position extra falls back to 0.
         bundle.putInt(IntentKeys.INSTANCE.getPositionKey(),getIntent().getIntExtra(IntentKeys.INSTANCE.getPositionKey(),0));
         // hand the received position on to the fragment as its arguments
-        fragment.f1(bundle);
+        fragment.setArguments(bundle);
 
         // put the fragment into the main frame and commit
-        fragmentManager.h(R.id.main_Frame, fragment);
-        fragmentManager.d();
+        fragmentManager.replace(R.id.main_Frame, fragment);
+        fragmentManager.commit();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import q3.a_2;
 import q3.k_2;
 
-import model.PaperDownloader;
+import data.PaperDownloader;
 
 /**
  * Delays a download until b() runs. view, position and url are fixed when the ad is shown, and b()

@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 import java.util.ArrayList;
 
-import utils.AdsConfig;
+import com.Pelnevel.upscpapers.AppConstants;
 import utils.PaperFileHelper;
 
 import paperlists.PaperFilter0;
@@ -45,7 +45,8 @@ import adapters.PaperAdapter;
 import databinding.ActivityPaperBinding;
 
 import data.PaperDownloader;
-import data.PaperItem;
+import app.model.CatalogItem;
+import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
 /**
  * Screen listing the papers picked by the "positionoftab" and "position" extras, with download,
@@ -62,12 +63,12 @@ public final class P_2016Activity extends AppCompatActivity {
      * The adapter holds this same list object, so filling, filtering and restoring all mutate it
      * in place; assigning a new list here would leave the adapter showing the old one.
      */
-    private ArrayList<PaperItem> papers = new ArrayList<>();
+    private ArrayList<CatalogItem> papers = new ArrayList<>();
     /**
      * Snapshot of the full list, taken just before filtering to downloaded papers and copied back
      * when the filter is turned off.
      */
-    private ArrayList<PaperItem> unfilteredPapers = new ArrayList<>();
+    private ArrayList<CatalogItem> unfilteredPapers = new ArrayList<>();
     public File directory;
     /**
      * When false, the next download skips the ad, and the flag is set back to true right after, so
@@ -146,7 +147,7 @@ public final class P_2016Activity extends AppCompatActivity {
                 Snackbar snackbar = Snackbar
                         .make(
                                 binding.coordinator,
-                                getString(R.string.download_completed) + " " + papers.get(position).getTitle(),
+                                getString(R.string.download_completed) + " " + papers.get(position).getName(),
                                 Snackbar.LENGTH_INDEFINITE);
                 snackbar
                         .setAction(R.string.snackbar_action, v -> showAdThenOpenPdf(v, position))
@@ -222,11 +223,11 @@ public final class P_2016Activity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                PaperFileHelper.createSnackbar(
+                ContextExtenstionsKt.showSnackbar(
                         P_2016Activity.this,
                         binding.coordinator,
                         message
-                ).show();
+                );
             }
         });
 
@@ -457,12 +458,12 @@ public final class P_2016Activity extends AppCompatActivity {
     }
 
     /**
-     * Does nothing when AdsConfig says ads should not load; the field then stays as it is, usually
+     * Does nothing when AppConstants.adsEnabled says ads should not load; the field then stays as it is, usually
      * null, and actions run without an ad.
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        if (AdsConfig.INSTANCE.shouldLoadAds()) {
+        if (AppConstants.INSTANCE.getAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -494,7 +495,7 @@ public final class P_2016Activity extends AppCompatActivity {
         Intent filename = new Intent(this, PdfActivity.class);
         filename.putExtra("filename", papers.get(position).getFileName());
         filename.putExtra("modelname", getModelName());
-        filename.putExtra("title", papers.get(position).getTitle());
+        filename.putExtra("title", papers.get(position).getName());
         startActivity(filename);
     }
 
@@ -559,7 +560,7 @@ public final class P_2016Activity extends AppCompatActivity {
         return adEnabled;
     }
 
-    public ArrayList<PaperItem> getPapers() {
+    public ArrayList<CatalogItem> getPapers() {
         return papers;
     }
 
@@ -639,7 +640,7 @@ public final class P_2016Activity extends AppCompatActivity {
             // download.
             for (int i = 0; i < papers.size(); i++) {
                 if (papers.get(i).isDownloading()) {
-                    PaperFileHelper.showMessage(
+                    ContextExtenstionsKt.showSnackbar(
                             this,
                             binding.coordinator,
                             "Download in progress , please complete it first"

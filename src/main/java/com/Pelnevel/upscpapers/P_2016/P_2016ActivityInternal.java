@@ -20,8 +20,8 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 import java.util.ArrayList;
 
-import util.AdConfig;
-import util.PaperFileHelper;
+import com.Pelnevel.upscpapers.AppConstants;
+import utils.PaperFileHelper;
 
 import paperdata.Tab10Papers;
 import paperdata.Tab11Papers;
@@ -58,8 +58,9 @@ import adapters.PaperAdapter;
 
 import databinding.ActivityPaperBinding;
 
-import model.PaperDownloader;
-import model.PaperItem;
+import data.PaperDownloader;
+import app.model.CatalogItem;
+import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
 /**
  * Lists the papers of one tab and section for the model named by the "modelname" extra. The user
@@ -74,7 +75,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      * code only fills, clears or trims it in place and never reassigns it, so the adapter and
      * downloads always see the same instance.
      */
-    private ArrayList<PaperItem> papers = new ArrayList<>();
+    private ArrayList<CatalogItem> papers = new ArrayList<>();
     /**
      * When false, the next download skips the ad. onDownloadClick sets it back to true right away,
      * so the skip lasts for one download only.
@@ -97,7 +98,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      * Snapshot taken when filtering to downloaded papers. It holds the same item objects as
      * papers, so download state that changes while filtered survives the restore.
      */
-    private ArrayList<PaperItem> allPapers = new ArrayList<>();
+    private ArrayList<CatalogItem> allPapers = new ArrayList<>();
     /**
      * True while papers holds only downloaded items. Both the toolbar action and Undo toggle it.
      */
@@ -110,15 +111,15 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         // The title comes straight from the extra, so a missing extra gives a null title while
         // modelName holds the text "null".
@@ -178,15 +179,15 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
                 // dismissed or its action is used.
                 Snackbar snackbar = Snackbar.make(
-                        binding.coordinator, getString(R.string.download_completed) + " " + papers.get(position).getTitle(), -2);
+                        binding.coordinator, getString(R.string.download_completed) + " " + papers.get(position).getName(), -2);
                 // The action goes through openPaperWithAd, so an ad may show before the PDF opens.
-                snackbar.setAction(R.string.snackbar_action, view -> openPaperAt(P_2016ActivityInternal.this, position)).X();
+                snackbar.setAction(R.string.snackbar_action, view -> openPaperAt(P_2016ActivityInternal.this, position)).show();
             }
 
             @Override
             public void onDownloadClick(View view, int position) {
                 // Remote file: folder of the paper followed by its file name
-                String url = "https://files.papers.example/apps2/upsc/" + papers.get(position).getFolder() + papers.get(position).getFileName();
+                String url = "https://files.papers.example/apps2/upsc/" + papers.get(position).getUrlPath() + papers.get(position).getFileName();
                 // Downloads wait for an ad only while adEnabled is true. The else branch downloads
                 // at once and re-arms the ad for the next download.
                 if (isAdEnabled()) {
@@ -215,8 +216,8 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
 
             @Override
             public void onMessage(String message) {
-                PaperFileHelper.makeSnackbar(P_2016ActivityInternal.this,
-                        binding.coordinator, message).X();
+                ContextExtenstionsKt.showSnackbar(P_2016ActivityInternal.this,
+                        binding.coordinator, message);
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -929,16 +930,16 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                     break;
             }
         }
-        chapterAdapter.j();
+        chapterAdapter.notifyDataSetChanged();
     }
 
     /**
-     * Requests a new interstitial only when AdConfig allows ads. Otherwise interstitialAd keeps
+     * Requests a new interstitial only when AppConstants.adsEnabled allows ads. Otherwise interstitialAd keeps
      * its value, and while that is null every caller takes the no-ad branch.
      */
     private final void loadInterstitialAd() {
         q3.f_2 adRequest = new q3.f_2.a_2().c();
-        if (AdConfig.INSTANCE.shouldLoadAds()) {
+        if (AppConstants.INSTANCE.getAdsEnabled()) {
             b4.a_2.b(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new b4.b_2() {
                 @Override
                 public void a(q3.l_2 error) {
@@ -972,7 +973,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
         intent.putExtra("filename", this.papers.get(index).getFileName());
         intent.putExtra("modelname", getModelName());
-        intent.putExtra("title", this.papers.get(index).getTitle());
+        intent.putExtra("title", this.papers.get(index).getName());
         // This is the same "imp" tag the adapter is built with.
         intent.putExtra("savedbok", "imp");
         intent.putExtra("isPassword", this.papers.get(index).isPassword());
@@ -1029,7 +1030,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
         File file = new File(
                 getFilesDir().getPath(),
                 "/UPSCPAPERS_INT/" + getModelName() + "/" + this.papers.get(index).getFileName());
-        PaperFileHelper.handlePaperFile(this, this.papers, index,
+        PaperFileHelper.openPaper(this, this.papers, index,
                 file, this.chapterAdapter, this.directory, this.binding.coordinator);
     }
 
@@ -1037,7 +1038,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
         return this.adEnabled;
     }
 
-    public final ArrayList<PaperItem> getPapers() {
+    public final ArrayList<CatalogItem> getPapers() {
         return this.papers;
     }
 
@@ -1078,7 +1079,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                 getFilesDir().getPath(), "/UPSCPAPERS_INT/" + getModelName());
         setupToolbar();
         setupRecyclerView();
-        PaperFileHelper.syncDownloadState(papers, directory);
+        PaperFileHelper.refreshDownloads(papers, directory);
         loadInterstitialAd();
     }
 
@@ -1098,7 +1099,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
             if (showingOnlyDownloaded) {
                 papers.clear();
                 papers.addAll(allPapers);
-                chapterAdapter.j();
+                chapterAdapter.notifyDataSetChanged();
                 showingOnlyDownloaded = !showingOnlyDownloaded;
                 return true;
             }
@@ -1107,7 +1108,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
             int size = papers.size();
             for (int i = 0; i < size; i++) {
                 if (papers.get(i).isDownloading()) {
-                    PaperFileHelper.showSnackbar(this,
+                    ContextExtenstionsKt.showSnackbar(this,
                             binding.coordinator,
                             "Download in progress , please complete it first");
                     return true;
@@ -1130,8 +1131,8 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                     Snackbar.LENGTH_SHORT);
             // Undo calls onOptionsItemSelected with the same item. While the filter is on, that
             // takes the restore branch.
-            snackbar.setAction("Undo", view -> onUndoClick(this, view)).X();
-            chapterAdapter.j();
+            snackbar.setAction("Undo", view -> onUndoClick(this, view)).show();
+            chapterAdapter.notifyDataSetChanged();
             // The flag flips only after the list has changed. An early return while a download is
             // running leaves it unchanged.
             showingOnlyDownloaded = !showingOnlyDownloaded;

@@ -43,6 +43,10 @@ class CatalogItem(val name: String, description: String?) {
     var downloadedSize by mutableStateOf(0)
     var totalSize by mutableStateOf(0)
 
+    /** Whether the paper's PDF asks for a password (no paper of the catalog sets these). */
+    var isPasswordProtected = false
+    var isPasswordProtected2 = false
+
     /**
      * Kotlin's default-arguments form of the full constructor, as the decompiled providers call
      * it: the mask 1020 gives every argument after the first two its default.

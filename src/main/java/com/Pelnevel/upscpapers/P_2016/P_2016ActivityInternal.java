@@ -976,8 +976,8 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
         intent.putExtra("title", this.papers.get(index).getName());
         // This is the same "imp" tag the adapter is built with.
         intent.putExtra("savedbok", "imp");
-        intent.putExtra("isPassword", this.papers.get(index).isPassword());
-        intent.putExtra("ispass2", this.papers.get(index).isPassword2());
+        intent.putExtra("isPassword", this.papers.get(index).isPasswordProtected());
+        intent.putExtra("ispass2", this.papers.get(index).isPasswordProtected2());
         startActivity(intent);
     }
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.webkit.WebSettingsCompat;
 import androidx.webkit.WebViewFeature;
 
-import com.Pelnevel.upscpapers.AppConfig;
+import com.Pelnevel.upscpapers.AppConstants;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -48,17 +48,17 @@ public final class NotificationInside extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBarHome = getSupportActionBar();
         if (actionBarHome != null) {
-            actionBarHome.t(true);
+            actionBarHome.setDisplayShowHomeEnabled(true);
         }
 
         ActionBar actionBarTitle = getSupportActionBar();
         if (actionBarTitle != null) {
-            actionBarTitle.y("");
+            actionBarTitle.setTitle("");
         }
 
         binding.progressBar.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public final class NotificationInside extends AppCompatActivity {
 
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
-        if (AppConfig.INSTANCE.isAdsEnabled()) {
+        if (AppConstants.INSTANCE.getAdsEnabled()) {
             var this_ = this;
             InterstitialAd.load(
                     this_.getApplicationContext(),

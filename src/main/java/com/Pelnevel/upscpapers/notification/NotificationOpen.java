@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Notification;
+import com.Pelnevel.upscpapers.models.Notification;
 import app.model.PaperSection;
 
 public final class NotificationOpen extends AppCompatActivity {
@@ -48,17 +48,17 @@ public final class NotificationOpen extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBarHome = getSupportActionBar();
         if (actionBarHome != null) {
-            actionBarHome.t(true);
+            actionBarHome.setDisplayShowHomeEnabled(true);
         }
 
         ActionBar actionBarTitle = getSupportActionBar();
         if (actionBarTitle != null) {
-            actionBarTitle.y("");
+            actionBarTitle.setTitle("");
         }
 
         binding.toolbar.setTitle("Notifications");
@@ -172,7 +172,7 @@ public final class NotificationOpen extends AppCompatActivity {
 
     private static final void showPermissionSnackbar(NotificationOpen activity, Boolean granted) {
         if (!granted) {
-            Snackbar.make(activity.findViewById(android.R.id.content).getRootView(), "Please grant Notification permission from App Settings", Snackbar.LENGTH_LONG).V();
+            Snackbar.make(activity.findViewById(android.R.id.content).getRootView(), "Please grant Notification permission from App Settings", Snackbar.LENGTH_LONG).show();
         }
 
     }

@@ -145,7 +145,7 @@ class MainActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         supportActionBar?.title = ""
         binding.toolbar.title = "All UPSC Papers"
-        binding.toolbar.setTitleTextColor(R.color.toolbarTitle)
+        binding.toolbar.setTitleTextColor(getColor(R.color.toolbarTitle))
     }
 
     private fun setupDrawer() {
@@ -214,20 +214,19 @@ class MainActivity : AppCompatActivity() {
                 )
             } catch (e: Exception) {
                 showToast(
-                    this,
                     e.toString(),
                 )
             }
         } else if (menuItemId == R.id.shareApp) {
             ShareHelper.share(this)
         } else if (menuItemId == R.id.ncertBooks) {
-            openPlayStore(this, "com.solutions.ncertbooks")
+            openPlayStore("com.solutions.ncertbooks")
         } else if (menuItemId == R.id.hindiNcertBooks) {
-            openPlayStore(this, "hindi.ncert.books.solutions")
+            openPlayStore("hindi.ncert.books.solutions")
         } else if (menuItemId == R.id.gkInHindi) {
-            openPlayStore(this, "com.gk.gkinhindi")
+            openPlayStore("com.gk.gkinhindi")
         } else if (menuItemId == R.id.upscSyllabus) {
-            openPlayStore(this, "com.syllabus.upsc")
+            openPlayStore("com.syllabus.upsc")
         } else if (menuItemId == R.id.privacyPolicy) {
             val customTabsIntent = CustomTabsIntent.Builder().build()
             try {
@@ -237,7 +236,6 @@ class MainActivity : AppCompatActivity() {
                 )
             } catch (e: Exception) {
                 showToast(
-                    this,
                     e.toString(),
                 )
             }

@@ -245,9 +245,9 @@ class MainFragment : Fragment() {
     fun PopulateList(list: MutableList<PaperSection>) {
         // Keyed on the catalog, so this reruns only when that reference changes; the list is
         // cleared first so a rerun does not append duplicate sections.
-        LaunchedEffect(PaperCatalog.catalog) {
+        LaunchedEffect(PaperCatalog.getCatalog()) {
             list.clear()
-            for ((key, value) in PaperCatalog.catalog) {
+            for ((key, value) in PaperCatalog.getCatalog()) {
                 list.add(PaperSection(key, value.title))
             }
         }

@@ -2,10 +2,12 @@ package com.Pelnevel.upscpapers.notification
 
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.Pelnevel.upscpapers.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationInsideTest {
     @Test
-    fun loadsTheUrlAndSendsPdfLinksToAViewer() {
+    fun loadsTheUrlSendsPdfLinksToAViewerAndBackCloses() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(app, NotificationInside::class.java)
             .putExtra("pdfurl", "http://127.0.0.1/news.html").putExtra("modelname", "News")
@@ -28,5 +30,8 @@ class NotificationInsideTest {
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertEquals(Uri.parse("http://127.0.0.1/paper.pdf"), viewer.data)
         assertEquals("application/pdf", viewer.type)
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(activity.isFinishing)
     }
 }

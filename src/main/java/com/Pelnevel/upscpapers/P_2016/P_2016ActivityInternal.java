@@ -1060,7 +1060,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
 
     /**
      * Order matters here. binding must exist before the toolbar is set up. tabPosition, position
-     * and directory must be set before the list is filled. syncDownloadState runs only once papers
+     * and directory must be set before the list is filled. refreshDownloads runs only once papers
      * holds items, or it would have nothing to mark.
      */
     @Override

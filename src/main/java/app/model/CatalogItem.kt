@@ -47,6 +47,9 @@ class CatalogItem(val name: String, description: String?) {
     var isPasswordProtected = false
     var isPasswordProtected2 = false
 
+    /** The name under which models.Staticmethods reads it (the title OnlinePdfActivity shows). */
+    val chaptername by ::name
+
     /**
      * Kotlin's default-arguments form of the full constructor, as the decompiled providers call
      * it: the mask 1020 gives every argument after the first two its default.

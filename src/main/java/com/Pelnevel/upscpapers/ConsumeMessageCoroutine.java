@@ -41,7 +41,7 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ConsumeMessageCoroutine(this.messageState, this.scope, this.snackbarHost, this.downloadState, (Continuation) continuation);
+        return (Continuation) new ConsumeMessageCoroutine(this.messageState, this.scope, this.snackbarHost, this.downloadState, (Continuation) continuation);
     }
 
     @Override
@@ -67,6 +67,6 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> cont) {
-        return ((ConsumeMessageCoroutine) create(obj, cont)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumeMessageCoroutine) (Continuation) create(obj, cont)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package com.Pelnevel.upscpapers;
 
+import compose.ComposeJava;
 import colors.ColorHelper;
 import databinding.ActivityOnlinePdfBinding;
 import model.DownloadState;
@@ -19,6 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.kittinunf.fuel.Fuel;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 
@@ -147,7 +149,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         } else {
             sourceUrl = extraUrl;
             binding.composeView.setContent(
-                (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -1410235219, true, new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer composer, Integer number) {
@@ -310,7 +312,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             if (downloadStateObj == companion.getEmpty()) {
                 // There is one DownloadState for the life of this composition. Every callback and
                 // coroutine writes into this same instance.
-                downloadStateObj = new DownloadState(null, null, null, null, 15, null);
+                downloadStateObj = new DownloadState();
                 startRestartGroup.updateRememberedValue(downloadStateObj);
             }
             DownloadState downloadState = (DownloadState) downloadStateObj;
@@ -326,7 +328,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 colorScheme,
                 null,
                 AppTypography.getTypography(),
-                (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     1569554905,
                     true,
                     (Function2<Composer, Integer, Unit>) (composer2, lineNumber) -> {
@@ -343,11 +345,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                             );
                         }
 
-                        ScaffoldKt.a(
+                        ComposeJava.Scaffold(
                             null,
                             null,
                             null,
-                            (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(
                                 1102437331,
                                 true,
                                 (Function2<Composer, Integer, Unit>) (composer3, actionIndex) -> {
@@ -379,7 +381,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                             0L,
                             0L,
                             null,
-                            (Function3<PaddingValues, Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(
                                 -747823830,
                                 true,
                                 (Function3<PaddingValues, Composer, Integer, Unit>)
@@ -399,12 +401,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
                                         // The padding argument is not read in this body, so
                                         // nothing inside is inset by it.
-                                        Modifier modifier = SizeKt.c(Modifier.Companion, 0.0F, 1, null);
-                                        Alignment alignment = Alignment.Companion.e();
+                                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                                        Alignment alignment = Alignment.Companion.getCenter();
 
                                         StringDecoder.decode(-19743240371511L);
 
-                                        MeasurePolicy boxMeasure = BoxKt.h(alignment, false);
+                                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                         StringDecoder.decode(-19919334030647L);
 
                                         int scopeHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -433,9 +435,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                             composer4.useNode();
                                         }
 
-                                        Composer nodeComposer = Updater.a(composer4);
-                                        Updater.b(nodeComposer, boxMeasure, uiNodeCompanion.getSetMeasurePolicy());
-                                        Updater.b(nodeComposer, localMap, uiNodeCompanion.getSetResolvedCompositionLocals());
+                                        Composer nodeComposer = ComposeJava.updater(composer4);
+                                        ComposeJava.set(nodeComposer, boxMeasure, uiNodeCompanion.getSetMeasurePolicy());
+                                        ComposeJava.set(nodeComposer, localMap, uiNodeCompanion.getSetResolvedCompositionLocals());
 
                                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash =
                                             uiNodeCompanion.getSetCompositeKeyHash();
@@ -447,7 +449,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                             nodeComposer.apply(scopeHash, setCompositeKeyHash);
                                         }
 
-                                        Updater.b(nodeComposer, materialized, uiNodeCompanion.getSetModifier());
+                                        ComposeJava.set(nodeComposer, materialized, uiNodeCompanion.getSetModifier());
                                         StringDecoder.decode(-20434730106167L);
 
                                         // Both children below sit in the same box. The indicator
@@ -460,9 +462,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                             (Boolean) downloadState.getLoading().getValue(),
                                             null,
                                             null,
-                                            EnterExitTransitionKt.q(null, 0.0F, 3, null),
+                                            ComposeJava.fadeOut(),
                                             null,
-                                            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                                            (Function3) ComposableLambdaKt.rememberComposableLambda(
                                                 1463327496,
                                                 true,
                                                 (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>)
@@ -482,12 +484,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                                         // never mix.
                                                         if (((Number) downloadState.getProgress().getValue()).floatValue() == 0.0F) {
                                                             composer5.startReplaceGroup(72068347);
-                                                            ProgressIndicatorKt.b(
-                                                                SizeKt.i(Modifier.Companion, Dp.q(40)),
-                                                                MaterialTheme.INSTANCE.a(composer5, MaterialTheme.$stable).O(),
+                                                            ComposeJava.CircularProgressIndicator(
+                                                                ComposeJava.size(Modifier.Companion, ComposeJava.dp(40)),
+                                                                ComposeJava.primary(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable)),
                                                                 0.0F,
                                                                 0L,
-                                                                StrokeCap.Companion.b(),
+                                                                ComposeJava.strokeCapRound(),
                                                                 composer5,
                                                                 6,
                                                                 12
@@ -508,9 +510,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                                                 3072,
                                                                 22
                                                             );
-                                                            Modifier sizeModifier = SizeKt.i(Modifier.Companion, Dp.q(40));
-                                                            long indicatorColor = MaterialTheme.INSTANCE.a(composer5, MaterialTheme.$stable).O();
-                                                            int strokeCap = StrokeCap.Companion.b();
+                                                            Modifier sizeModifier = ComposeJava.size(Modifier.Companion, ComposeJava.dp(40));
+                                                            long indicatorColor = ComposeJava.primary(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable));
+                                                            int strokeCap = ComposeJava.strokeCapRound();
                                                             composer5.startReplaceGroup(5004770);
                                                             // The lambda reads the animated value each time it
                                                             // is invoked. It is rebuilt only when the State
@@ -523,7 +525,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                                             }
                                                             Function0<Float> progressFn = (Function0<Float>) progressObj;
                                                             composer5.endReplaceGroup();
-                                                            ProgressIndicatorKt.a(progressFn, sizeModifier, indicatorColor, 0.0F, 0L, strokeCap, 0.0F, composer5, 48, 88);
+                                                            ComposeJava.CircularProgressIndicator(progressFn, sizeModifier, indicatorColor, 0.0F, 0L, strokeCap, 0.0F, composer5, 48, 88);
                                                             composer5.endReplaceGroup();
                                                         }
                                                         if (ComposerKt.isTraceInProgress()) {
@@ -546,7 +548,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                             null,
                                             null,
                                             null,
-                                            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                                            (Function3) ComposableLambdaKt.rememberComposableLambda(
                                                 1946166399,
                                                 true,
                                                 (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>)
@@ -701,11 +703,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // This reads the stream stored in pdfStream. It is present because handleDownloadResult
         // sets it before pdfReady.
-        pdfView.v((InputStream) binder.getPdfStream().getValue())
-            .a(true)
-            .f(scrollMode)
-            .g(progressView)
-            .b();
+        pdfView.fromStream((InputStream) binder.getPdfStream().getValue())
+            .enableSwipe(true)
+            .password(scrollMode)
+            .scrollHandle(progressView)
+            .load();
 
         return pdfView;
     }
@@ -764,9 +766,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
 
             // Build a modifier with a background color
-            long backgroundColor = ColorResources_androidKt.a(AppColors.pdfBackground, composerInstance, 0);
+            long backgroundColor = ColorResources_androidKt.colorResource(AppColors.pdfBackground, composerInstance, 0);
             Modifier backgroundMod =
-                BackgroundKt.b(
+                ComposeJava.background$default(
                     Modifier.Companion,
                     backgroundColor,
                     null,
@@ -777,7 +779,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
             // Define measure policy for a Box layout
             MeasurePolicy policy =
-                BoxKt.h(Alignment.Companion.o(), false);
+                BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             StringDecoder.decode(-23604415970615L);
 
             // Composite key + modifiers
@@ -809,13 +811,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 composerInstance.useNode();
             }
 
-            Composer updater = Updater.a(composerInstance);
-            Updater.b(
+            Composer updater = ComposeJava.updater(composerInstance);
+            ComposeJava.set(
                 updater,
                 policy,
                 nodeComp.getSetMeasurePolicy()
             );
-            Updater.b(
+            ComposeJava.set(
                 updater,
                 currentLocals,
                 nodeComp.getSetResolvedCompositionLocals()
@@ -831,7 +833,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 updater.apply(compositeKeyHash, setHash);
             }
 
-            Updater.b(
+            ComposeJava.set(
                 updater,
                 mergedModifier,
                 nodeComp.getSetModifier()
@@ -1016,9 +1018,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // Bytes go into outputStream, progress updates DownloadState, and the final result decides
         // between showing the PDF and queuing a message.
-        O2.v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null)
+        Fuel.INSTANCE.download(url, Method.GET, null)
             .streamDestination((response, request) -> createStreamDestination(outputStream, response, request))
-            .z((read, total) -> updateProgress(downloadState, (long) read, (long) total))
+            .responseProgress((read, total) -> updateProgress(downloadState, (long) read, (long) total))
             .response(result -> handleDownloadResult(outputStream, downloadState, messageState, result));
     }
 
@@ -1034,7 +1036,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final InputStream openRequestStream(Request request) {
-        return request.r().c();
+        return request.getBody().toStream();
     }
 
     // Progress in percent
@@ -1053,7 +1055,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         Result result
     ) {
         if (result instanceof Result.Success) {
-            byte[] resultBytes = (byte[]) ((Result.Success) result).a();
+            byte[] resultBytes = (byte[]) ((Result.Success) result).getValue();
             ByteArrayInputStream responseStream =
                 new ByteArrayInputStream(outputStream.toByteArray());
 
@@ -1067,7 +1069,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 // Result has only Success and Failure, so any other type is treated as impossible.
                 throw new NoWhenBranchMatchedException();
             }
-            FuelError error = (FuelError) ((Result.Failure) result).a();
+            FuelError error = (FuelError) ((Result.Failure) result).getError();
             // Failure leaves pdfReady false. The snackbar's action sets loading back to true,
             // which retries.
             messageState.setValue(StringDecoder.decode(-25184963935543L));

@@ -90,7 +90,7 @@ final class PdfFetchCoroutine
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new PdfFetchCoroutine(downloadState, context, messageState, activity, (Continuation) completion);
+        return (Continuation) new PdfFetchCoroutine(downloadState, context, messageState, activity, (Continuation) completion);
     }
 
     @Override
@@ -123,7 +123,7 @@ final class PdfFetchCoroutine
 
             // This first request only checks the status. continueDownload then requests the same
             // URL again, so each load makes two requests.
-            O2.v_2.a_2.b(Fuel.INSTANCE, path, null, 2, null).p(
+            Fuel.INSTANCE.get(path, null).response(
                 (request, response, result) -> checkDownloadResponse(downloadState, messageState, activity, request, response, result)
             );
         }
@@ -134,6 +134,6 @@ final class PdfFetchCoroutine
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Each invocation gets a fresh instance, so label starts at 0.
-        return ((PdfFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfFetchCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -38,7 +38,7 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ShowSnackbarCoroutine(this.snackbarHost, this.message, this.downloadState, (Continuation) continuation);
+        return (Continuation) new ShowSnackbarCoroutine(this.snackbarHost, this.message, this.downloadState, (Continuation) continuation);
     }
 
     @Override
@@ -81,6 +81,6 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
 
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> cond2) {
-        return ((ShowSnackbarCoroutine) create(obj, cond2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSnackbarCoroutine) (Continuation) create(obj, cond2)).invokeSuspend(Unit.INSTANCE);
     }
 }

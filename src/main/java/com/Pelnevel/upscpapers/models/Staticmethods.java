@@ -6,6 +6,8 @@ import android.view.View;
 import com.Pelnevel.upscpapers.OnlinePdfActivity;
 import com.Pelnevel.upscpapers.IntentKeys;
 
+import app.model.CatalogItem;
+
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -23,7 +25,7 @@ public final class Staticmethods {
     }
 
 
-    public final void openpdfActvity(View v, int position, String fileurl, ArrayList<ChapterModel> list)
+    public final void openpdfActvity(View v, int position, String fileurl, ArrayList<CatalogItem> list)
     {
         Intent pdfopenintent = new Intent(v.getContext(), OnlinePdfActivity.class);
         pdfopenintent.putExtra(IntentKeys.INSTANCE.getTitleKey(),list.get(position).getChaptername());

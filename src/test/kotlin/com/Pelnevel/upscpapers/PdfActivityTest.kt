@@ -1,5 +1,6 @@
 package com.Pelnevel.upscpapers
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -12,6 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import app.model.CatalogItem
+import com.Pelnevel.upscpapers.P_2016.P_2016Activity
+import com.Pelnevel.upscpapers.P_2016.P_2016ActivityInternal
+import paperdata.Tab5Papers
+import paperlists.PaperFilter0
 import strings.StringDecoder
 import java.io.File
 
@@ -44,15 +52,19 @@ class PdfActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** A P_2016 list with [paper] downloaded into [folder]: a tap on its row opens PdfActivity on that file. */
+    private fun openFromList(cls: Class<out Activity>, tab: Int, folder: String, paper: CatalogItem) {
+        val model = "Civil Services 2022"
+        File(app.filesDir, "$folder/$model/${paper.fileName}").apply { parentFile!!.mkdirs() }.writeText(TINY_PDF)
+        val list = Robolectric.buildActivity(cls, Intent(app, cls).putExtra("modelname", model)
+            .putExtra("positionoftab", tab).putExtra("position", 0)).setup().get()
+        list.findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(screenTexts(open(shadowOf(list).nextStartedActivity)).contains(paper.name))
+    }
+
     @Test
-    fun openFromBothPaperListsReadsTheirFolders() {
-        // P_2016Activity saves into UPSCPAPERS/<model>, P_2016ActivityInternal ("imp") into UPSCPAPERS_INT/<model>
-        for (folder in listOf("UPSCPAPERS", "UPSCPAPERS_INT")) {
-            File(app.filesDir, "$folder/Civil Services 2016/$folder.pdf").apply { parentFile!!.mkdirs() }.writeText(TINY_PDF)
-            val intent = Intent(app, PdfActivity::class.java).putExtra("filename", "$folder.pdf")
-                .putExtra("modelname", "Civil Services 2016").putExtra("title", "Paper $folder")
-            if (folder == "UPSCPAPERS_INT") intent.putExtra("savedbok", "imp").putExtra("isPassword", false).putExtra("ispass2", false)
-            assertTrue(screenTexts(open(intent)).contains("Paper $folder"))
-        }
+    fun openFromBothPaperListsShowsTheirFile() {
+        openFromList(P_2016Activity::class.java, 0, "UPSCPAPERS", ArrayList<CatalogItem>().also { PaperFilter0.filter0(it) }[0])
+        openFromList(P_2016ActivityInternal::class.java, 5, "UPSCPAPERS_INT", ArrayList<CatalogItem>().also { Tab5Papers.addSection0(it) }[0])
     }
 }

@@ -1,6 +1,7 @@
 package com.Pelnevel.upscpapers;
 
 import compose.ComposeJava;
+import N.Twins;
 import colors.ColorHelper;
 import databinding.ActivityOnlinePdfBinding;
 import model.DownloadState;
@@ -345,7 +346,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                             );
                         }
 
-                        ComposeJava.Scaffold(
+                        Twins.Scaffold(
                             null,
                             null,
                             null,

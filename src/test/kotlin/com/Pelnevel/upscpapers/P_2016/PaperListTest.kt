@@ -61,7 +61,7 @@ class PaperListTest {
         assertEquals(expected.size, list.adapter!!.itemCount)
     }
 
-    /** Download runs through DownloadService (from a local server) with progress; the row then opens the paper. */
+    /** Download runs through DownloadService (from a local server) with progress; the snackbar's action then opens the paper. */
     private fun <A : Activity> downloadsAndOpens(cls: Class<A>, tab: Int, host: String, folder: String) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val half = CountDownLatch(1)
@@ -90,7 +90,7 @@ class PaperListTest {
             assertTrue(texts.contains(activity.getString(R.string.download_completed) + " " + paper.name))
             assertEquals(4096L, File(app.filesDir, "$folder/$model/${paper.fileName}").length())
             assertEquals("Downloaded", row(activity, 0).requireViewById<Button>(R.id.paperDownload).text)
-            row(activity, 0).performClick()
+            activity.requireViewById<Button>(com.google.android.material.R.id.snackbar_action).performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(PdfActivity::class.java.name, started.component!!.className)
             assertEquals(paper.fileName, started.getStringExtra("filename"))

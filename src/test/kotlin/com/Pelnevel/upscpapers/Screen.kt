@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.Pelnevel.upscpapers
 
 import android.app.Activity
@@ -22,7 +24,8 @@ fun screenTexts(activity: Activity): List<String> {
     fun walk(v: View) {
         if (!v.isShown) return
         if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
-        if (v is RootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+        // Compose lays out in draw, which Robolectric never runs: lay out first, so the texts are current.
+        if (v is RootForTest) visit(v.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(activity.window.decorView)

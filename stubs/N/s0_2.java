@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.Typography under its obfuscated name (j = labelLarge).
+// Adapter: androidx.compose.material3.Typography under its obfuscated name (j = labelLarge, n = titleMedium).
 package N;
 
 import androidx.compose.material3.Typography;
@@ -11,5 +11,9 @@ public final class s0_2 extends x6.Bridge.W<Typography> {
 
     public TextStyle j() {
         return real.getLabelLarge();
+    }
+
+    public TextStyle n() {
+        return real.getTitleMedium();
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: com.github.kittinunf.fuel.core.RequestFactory under its obfuscated name (a_2 = its Convenience
-// default-arguments helpers: a = download, b = head).
+// default-arguments helpers: a = download, b = get).
 package O2;
 
 import com.github.kittinunf.fuel.core.Method;
@@ -25,10 +25,10 @@ public final class v_2 {
                     (mask & 4) != 0 ? null : parameters));
         }
 
-        /** head(path, parameters = null) */
+        /** get(path, parameters = null) */
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static s_2 b(RequestFactory.Convenience fuel, String path, List parameters, int mask, Object marker) {
-            return new s_2(fuel.head(path, (mask & 2) != 0 ? null : parameters));
+            return new s_2(fuel.get(path, (mask & 2) != 0 ? null : parameters));
         }
     }
 

@@ -11,7 +11,7 @@ public final class d1_2 extends x6.Bridge.W<ScopeUpdateScope> {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void a(x6.p_2 block) {
+    public void a(x6.p_2<n_2, Integer, k6.B_2> block) {
         real.updateScope((Function2) block);
     }
 }

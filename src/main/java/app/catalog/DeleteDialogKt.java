@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.CatalogItem;
 
-import com.Pelnevel.upscpapers.PaperStrings;
+import com.Pelnevel.upscpapers.R;
 
 import java.io.File;
 
@@ -146,7 +146,7 @@ public final class DeleteDialogKt {
                             Q.q_2.S(-1638913163, changed, -1, "com.Pelnevel.upscpapers.upsc.DeleteDialog.<anonymous> (DeleteDailog.kt:58)");
                         }
                         // The title is the localized prefix, one space, then the item's name.
-                        g0_2.b(context.getString(PaperStrings.DELETE_TITLE) + " " + chapterModel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                        g0_2.b(context.getString(R.string.delete_title) + " " + chapterModel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         if (Q.q_2.J()) {
                             Q.q_2.R();
                         }
@@ -166,7 +166,7 @@ public final class DeleteDialogKt {
                         if (Q.q_2.J()) {
                             Q.q_2.S(1208047286, changed, -1, "com.Pelnevel.upscpapers.upsc.DeleteDialog.<anonymous> (DeleteDailog.kt:59)");
                         }
-                        String string = context.getString(PaperStrings.DELETE_MESSAGE);
+                        String string = context.getString(R.string.delete_message);
                         y6.p_2.e(string, "getString(...)");
                         g0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         if (Q.q_2.J()) {

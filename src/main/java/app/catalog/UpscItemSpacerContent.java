@@ -21,7 +21,7 @@ final class UpscItemSpacerContent implements x6.q_2<A.c_2, n_2, Integer, k6.B_2>
         if (Q.q_2.J()) {
             Q.q_2.S(1995475846, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$UpscActivityKt.lambda$1995475846.<anonymous> (UpscActivity.kt:269)");
         }
-        ContextExtenstionsKt.addEndOfListSpacer(0.0f, composer, 0, 1);
+        ContextExtenstionsKt.addEndOfListSpacer(0.0f, composer.real, 0, 1);
         if (Q.q_2.J()) {
             Q.q_2.R();
         }

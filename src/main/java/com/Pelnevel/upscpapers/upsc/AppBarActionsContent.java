@@ -7,7 +7,7 @@ import N.b0_2;
 import Q.n_2;
 import Q.v0_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import k6.B_2;
 

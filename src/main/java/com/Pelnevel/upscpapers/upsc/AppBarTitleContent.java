@@ -7,7 +7,7 @@ import Q.q_2;
 
 import S0.r_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import k6.B_2;
 

@@ -7,7 +7,7 @@ import N.C_2;
 import Q.n_2;
 import Q.q_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import k6.B_2;
 

@@ -19,12 +19,12 @@ import a0.r_2;
 
 import androidx.compose.foundation.layout.i_2;
 
-import app.ui.modifier.b_2;
-import app.ui.modifier.h_2;
+import c0.b_2;
+import c0.h_2;
 
-import com.Pelnevel.upscpapers.AppUtils;
+import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.util.List;
@@ -132,14 +132,14 @@ final class BodyContent implements q_2 {
         K1_2.b(updater, ((h_2)materialized), nodeCompanion.d());
         StringDecoder.decode(-246886880787767L);
         z.h_2 boxScope = z.h_2.a;
-        File categoryDir = UpscActivity.getCategoryDirFor(this_);
+        File categoryDir = UpscActivity.categoryDirOf(this_);
         if (categoryDir == null) {
             p_2.p(StringDecoder.decode(-246994254970167L));
             categoryDir = null;
         }
         // Runs before the grid is built in the same pass, so the grid is built from the checked
         // items.
-        AppUtils.checkFilesAndUpdate(categoryDir, trackedItems, composer, 48);
+        ContextExtenstionsKt.CheckFilesAndUpdate(categoryDir, trackedItems, composer.real, 48);
         this_.renderItemGrid(list, showDeleteDialog, selectedItem, snackbarHostState, scope, composer, 3504);
         composer.S(955237313);
         // The dialog needs both the flag and a selected item. A true flag with no selection shows
@@ -147,13 +147,13 @@ final class BodyContent implements q_2 {
         if(showDeleteDialog.getValue_2()) {
             CatalogItem selected = selectedItem.getValue_2();
             if(selected != null) {
-                DeleteDialogKt.DeleteDialog(UpscActivity.getLocalFileFor(this_, selected), selected, showDeleteDialog, composer, 0x180);
+                DeleteDialogKt.DeleteDialog(UpscActivity.localFileOf(this_, selected), selected, showDeleteDialog, composer, 0x180);
             }
         }
 
         composer.I();
         // The flags are 6 | 432, that is 438.
-        AppUtils.showFilteredSnackbar(messageState, visibleState, snackbarHostState, scope, composer, 6 | 432);
+        ContextExtenstionsKt.ShowSnackbarFilter(messageState, visibleState, snackbarHostState.real, scope, composer.real, 6 | 432);
         // Closes the block opened by r() above. Keep any early exit outside that pair.
         composer.P();
         if(Q.q_2.J()) {

@@ -9,9 +9,9 @@ import Q.n_2;
 
 import androidx.compose.foundation.layout.l_2;
 
-import app.ui.modifier.h_2;
+import c0.h_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import j0.d2_2;
 

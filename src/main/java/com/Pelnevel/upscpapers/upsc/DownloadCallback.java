@@ -1,11 +1,12 @@
 package com.Pelnevel.upscpapers.upsc;
 
 import app.model.CatalogItem;
-import app.model.ItemStore;
+import com.Pelnevel.upscpapers.models.Staticmethods;
 
 import android.content.Context;
+import android.view.View;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import k3.b_2;
 import k3.l_2;
@@ -33,15 +34,15 @@ public final class DownloadCallback extends l_2 {
     public void b() {
         // The URL is built the same way as in the validation probe: prefix, then urlPath, then
         // fileName, with no separator added.
-        ItemStore.instance.download(this.context, this.position, StringDecoder.decode(-321735275855159L) + this.item.getUrlPath() + this.item.getFileName(), this.item);
+        Staticmethods.INSTANCE.openpdfActvity(new View(this.context), 0, StringDecoder.decode(-321735275855159L) + this.item.getUrlPath() + this.item.getFileName(), new java.util.ArrayList<>(java.util.Collections.singletonList(this.item)));
         // Runs only after the download call has returned.
-        UpscActivity.onDownloadStartedFor(this.activity);
+        UpscActivity.reloadInterstitialAd(this.activity);
     }
 
     @Override
     public void e() {
         // Sets the activity's interstitial ad reference to null.
-        UpscActivity.setInterstitialAdFor(this.activity, null);
+        UpscActivity.setInterstitialAd(this.activity, null);
     }
 
     @Override

@@ -12,9 +12,9 @@ import Q.v0_2;
 
 import android.content.Context;
 
-import com.Pelnevel.upscpapers.AppUtils;
+import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 
@@ -54,9 +54,9 @@ final class DownloadValidationCoroutine extends l_2 implements p_2<L_2, e_2<? su
     private static final B_2 onDownloadResponse(v0_2 $message, UpscActivity this$0, CatalogItem $item, File $file, String $url, s_2 request, x_2 response, V2.a_2 result) {
         if (response.g() != 200) {
             $message.setValue(StringDecoder.decode(-454995226148151L));
-            UpscActivity.resetItemStateFor(this$0, $item);
+            UpscActivity.resetItem(this$0, $item);
         } else {
-            UpscActivity.downloadFileFor(this$0, $item, $file, $url);
+            UpscActivity.startFileDownload(this$0, $item, $file, $url);
         }
         return B_2.a;
     }
@@ -84,8 +84,8 @@ final class DownloadValidationCoroutine extends l_2 implements p_2<L_2, e_2<? su
         if (!catalogItem.isDownloading() && catalogItem.isDownloadRequested()) {
             // Offline: the item is reset before it is ever marked as downloading, so it is not
             // left stuck in that state.
-            if (!AppUtils.isNetworkAvailable(context)) {
-                UpscActivity.resetItemStateFor(upscActivity, catalogItem);
+            if (!ContextExtenstionsKt.isNetworkAvailable(context)) {
+                UpscActivity.resetItem(upscActivity, catalogItem);
                 message.setValue(StringDecoder.decode(-454402520661303L));
                 return B_2.a;
             }

@@ -9,7 +9,7 @@ import J6.L_2;
 
 import com.Pelnevel.upscpapers.AppConstants;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Collection;
 import java.util.List;
@@ -65,13 +65,13 @@ final class PopulateListCoroutine extends l_2 implements p_2<L_2, e_2<? super B_
             catalogItems.B = t_2.m();
             // The exam is looked up by the intent extra. A key that is not in the catalog leaves
             // exam null.
-            ExamSet exam = (ExamSet) PaperCatalog.getCatalog().get(this.activity.getIntent().getStringExtra(AppConstants.instance.getExtraKey()));
+            ExamSet exam = (ExamSet) PaperCatalog.getCatalog().get(this.activity.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraKey()));
             if (exam != null) {
                 List<PaperSection> sections = exam.getSections();
                 if (sections != null) {
                     // List.get throws for a position outside the section list rather than falling
                     // back.
-                    PaperSection section = sections.get(UpscActivity.getPositionFor(this.activity));
+                    PaperSection section = sections.get(UpscActivity.positionOf(this.activity));
                     if (section != null) {
                         List<CatalogItem> sectionItems = section.getItems();
                         if (sectionItems != null) {

@@ -9,7 +9,7 @@ import Q.v0_2;
 
 import Y.c_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import k6.B_2;
 

@@ -5,12 +5,12 @@ import A.z_2;
 
 import app.catalog.UpscActivityComposables;
 import app.databinding.UpscBinding;
-import app.model.AdManager;
+import com.Pelnevel.upscpapers.models.Staticmethods;
 import app.model.CatalogItem;
 import app.model.ExamSet;
 import app.model.PaperCatalog;
 import theme.AppTypography;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 import J6.L_2;
 
@@ -18,7 +18,7 @@ import N.F_2;
 import N.G_2;
 import N.b0_2;
 import N.g0_2;
-import N.s0_2;
+import androidx.compose.material3.Typography;
 
 import O2.l_2;
 import O2.s_2;
@@ -27,7 +27,7 @@ import O2.x_2;
 
 import Q.C_2;
 import Q.K1_2;
-import Q.N0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q.Q_2;
 import Q.R0_2;
 import Q.d1_2;
@@ -41,19 +41,21 @@ import Y.c_2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.Pelnevel.upscpapers.AdsSettings;
-import com.Pelnevel.upscpapers.AppColor;
+import com.Pelnevel.upscpapers.AppConstants;
+import com.Pelnevel.upscpapers.R;
 import com.Pelnevel.upscpapers.PdfActivity;
-import com.Pelnevel.upscpapers.UiHelpers;
+import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
 import j0.y0_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -113,8 +115,8 @@ public final class UpscActivity extends AppCompatActivity {
     private static final B_2 buildItemGrid(List list, v0_2 selectedItemState, v0_2 expandedState, UpscActivity activity,
             b0_2 snackbarHostState, L_2 scope, A_2 listScope) {
         p_2.f(listScope, StringDecoder.decode(-454187772296503L));
-        listScope.a(list.size(), null, new UpscActivity$gridContentType(list),
-                (r_2) c_2.b(-1091073711, true, new UpscActivity$gridItem(list, selectedItemState, expandedState,
+        listScope.a(list.size(), null, new ItemContentType(list),
+                (r_2) c_2.b(-1091073711, true, new GridItemContent(list, selectedItemState, expandedState,
                         activity, snackbarHostState, scope)));
         z_2.a(listScope, null, null, UpscActivityComposables.instance.getItemSpacerContent(), 3, null);
         return B_2.a;
@@ -264,7 +266,7 @@ public final class UpscActivity extends AppCompatActivity {
     private final void loadInterstitialAd() {
         k3.g_2 request = new k3.g_2.a_2().g();
         p_2.e(request, StringDecoder.decode(-453646606417207L));
-        if (AdsSettings.INSTANCE.isAdsEnabled()) {
+        if (AppConstants.INSTANCE.getAdsEnabled()) {
             x3.a_2.b(getApplicationContext(), StringDecoder.decode(-453693851057463L), request, new x3.b_2() {
                 @Override
                 public void a(m_2 error) {
@@ -292,7 +294,7 @@ public final class UpscActivity extends AppCompatActivity {
         x3.a_2 ad = this.interstitialAd;
         if (ad != null) {
             if (ad != null) {
-                ad.c(new UpscActivity$downloadAdCallback(context, index, item, this));
+                ad.c(new DownloadCallback(context, index, item, this));
             }
             // The field is read again rather than reusing ad. It is null only if a callback has
             // already cleared it.
@@ -304,8 +306,8 @@ public final class UpscActivity extends AppCompatActivity {
         }
         // The URL is the decoded prefix, then getRemotePath(), then getFileName(), joined with no
         // separator.
-        AdManager.INSTANCE.startDownload(context, index,
-                StringDecoder.decode(-453968728964407L) + item.getRemotePath() + item.getFileName(), item);
+        Staticmethods.INSTANCE.openpdfActvity(new View(context), 0,
+                StringDecoder.decode(-453968728964407L) + item.getRemotePath() + item.getFileName(), new ArrayList<>(Collections.singletonList(item)));
     }
 
     /**
@@ -482,7 +484,7 @@ public final class UpscActivity extends AppCompatActivity {
             }
             v0_2 messageState = (v0_2) cachedMessage;
             composer.I();
-            N0_2<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-453165570080055L);
             Context context = composer.t(localContext);
             Boolean downloading = item.getDownloading();
@@ -491,7 +493,7 @@ public final class UpscActivity extends AppCompatActivity {
             Object cachedEffect = composer.f();
             // The effect object is rebuilt when the item, context or activity changes.
             if (invalid || cachedEffect == composerCompanion.a()) {
-                cachedEffect = new UpscActivity$renderDetail$1$1(item, context, this, messageState, null);
+                cachedEffect = new DownloadValidationCoroutine(item, context, this, messageState, null);
                 composer.J(cachedEffect);
             }
             x6.p_2 effect = (x6.p_2) cachedEffect;
@@ -501,7 +503,7 @@ public final class UpscActivity extends AppCompatActivity {
             Q_2.e(downloading, effect, composer, 0);
             // The snackbarHostState and scope slots (0x70, 0x380) sit in the same positions in
             // MessageSnackbar, so they pass through unshifted. 6 fills the message slot.
-            UiHelpers.MessageSnackbar(messageState, snackbarHostState, scope, composer,
+            ContextExtenstionsKt.ShowSnackbar(messageState, snackbarHostState.real, scope, composer.real,
                     dirty & 0x70 | 6 | dirty & 0x380);
             if (q_2.J()) {
                 q_2.R();
@@ -539,14 +541,14 @@ public final class UpscActivity extends AppCompatActivity {
             if (q_2.J()) {
                 q_2.S(-1930457074, dirty, -1, StringDecoder.decode(-447942889848119L));
             }
-            long accentColor = UiHelpers.themeColor(AppColor.INSTANCE, context);
+            long accentColor = ContextExtenstionsKt.getThemeColorLong(R.attr.primary_color, context);
             // Second shade derived from accentColor with the factor 0.2F. Both shades feed the
             // indicators.
             long faintColor = y0_2.k(accentColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             // Both sizes are formatted once per composition, even when the progress line is not
             // shown.
-            String downloadedText = UiHelpers.formatSize(item.getDownloadedSize(), true);
-            String totalText = UiHelpers.formatSize(item.getTotalSize(), true);
+            String downloadedText = ContextExtenstionsKt.formatFileSize(item.getDownloadedSize(), true);
+            String totalText = ContextExtenstionsKt.formatFileSize(item.getTotalSize(), true);
             c0.h_2.a_2 modifierCompanion = c0.h_2.a_5;
             c0.h_2 outerModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
             c0.b_2.a_2 alignments = c0.b_2.a;
@@ -719,7 +721,7 @@ public final class UpscActivity extends AppCompatActivity {
             // The progress line appears only while progress is non-zero, matching the indicator
             // choice below.
             if (item.getProgress() != 0) {
-                g0_2.b(UiHelpers.progressText(context, item.getProgress(), downloadedText, totalText),
+                g0_2.b(ContextExtenstionsKt.formatDownloadProgress(context, item.getProgress(), downloadedText, totalText),
                         androidx.compose.foundation.layout.i_2.m(modifierCompanion, V0.i_2.q(smallPadding), 0.0F, 0.0F,
                                 0.0F, 14, null), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeKey).j(),
@@ -733,10 +735,10 @@ public final class UpscActivity extends AppCompatActivity {
             // The two visibility conditions are complementary, so exactly one indicator is shown
             // for any progress value.
             t.c_2.d(columnScope, item.getProgress() == 0, null, null, null, null,
-                    (x6.q_2) c_2.d(849115296, true, new UpscActivity$idleIndicator(shownColor = accentColor, faintColor),
+                    (x6.q_2) c_2.d(849115296, true, new LoadingIndicatorContent(shownColor = accentColor, faintColor),
                             composer, 54), composer, 1572870, 30);
             t.c_2.d(columnScope, item.getProgress() != 0, null, null, null, null,
-                    (x6.q_2) c_2.d(-1376292215, true, new UpscActivity$progressIndicator(item, shownColor, faintColor),
+                    (x6.q_2) c_2.d(-1376292215, true, new DeterminateProgressContent(item, shownColor, faintColor),
                             composer, 54), composer, 1572870, 30);
             composer.P();
             composer.P();
@@ -782,7 +784,7 @@ public final class UpscActivity extends AppCompatActivity {
             boolean invalid = composer.k(list) | composer.k(this);
             Object cachedEffect = composer.f();
             if (invalid || cachedEffect == n_2.a.a()) {
-                cachedEffect = new UpscActivity$renderPageList$1$1(list, this, null);
+                cachedEffect = new PopulateListCoroutine(list, this, null);
                 composer.J(cachedEffect);
             }
             x6.p_2 effect = (x6.p_2) cachedEffect;
@@ -841,9 +843,9 @@ public final class UpscActivity extends AppCompatActivity {
             if (q_2.J()) {
                 q_2.S(99132663, dirty, -1, StringDecoder.decode(-444919232871735L));
             }
-            N0_2<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-445275715157303L);
-            N.n_2 colorScheme = UiHelpers.appColorScheme(composer.t(localContext), darkTheme, composer,
+            androidx.compose.material3.ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.t(localContext), darkTheme, composer.real,
                     dirty << 3 & 0x70);
             composer.S(1849434622);
             Object cachedItems = composer.f();
@@ -927,7 +929,7 @@ public final class UpscActivity extends AppCompatActivity {
             }
             v0_2 activeItemState = (v0_2) cachedActive;
             composer.I();
-            s0_2 typography = AppTypography.getTypography();
+            Typography typography = AppTypography.getTypography();
             // visibleItems is recomputed on every pass from the current items and filter, so it is
             // never remembered.
             List visibleItems = list;
@@ -942,13 +944,13 @@ public final class UpscActivity extends AppCompatActivity {
                         q_2.S(2073577379, innerChanged, -1, StringDecoder.decode(-444244923006263L));
                     }
                     N.Q_2.a(null,
-                            (x6.p_2) c_2.d(-170758297, true, new UpscActivity$screenTopBar(UpscActivity.this,
+                            (x6.p_2) c_2.d(-170758297, true, new ScaffoldContent(UpscActivity.this,
                                     downloadedOnlyState, activeItemState, snackbarHostState), innerComposer, 54),
-                            null, (x6.p_2) c_2.d(477834473, true, new UpscActivity$screenSnackbarHost(snackbarHostState),
+                            null, (x6.p_2) c_2.d(477834473, true, new NavigationIconContent(snackbarHostState),
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
                             (x6.q_2) c_2.d(-1045686670, true,
-                            new UpscActivity$screenContent(UpscActivity.this, items, visibleItems, expandedState,
+                            new BodyContent(UpscActivity.this, items, visibleItems, expandedState,
                                     selectedItemState, snackbarHostState, scope, activeItemState, downloadedOnlyState),
                             innerComposer, 54), innerComposer, 805309488,
                             501);
@@ -1082,7 +1084,7 @@ public final class UpscActivity extends AppCompatActivity {
                 q_2.S(2122158369, dirty, -1, StringDecoder.decode(-446534140575031L));
             }
             float spacing = V0.i_2.q(6);
-            N0_2<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-446869148024119L);
             Context context = composer.t(localContext);
             c0.h_2.a_2 modifierCompanion = c0.h_2.a_5;
@@ -1158,13 +1160,13 @@ public final class UpscActivity extends AppCompatActivity {
                 x6.a_2 secondClick = (x6.a_2) cachedSecond;
                 composer.I();
                 N.i_2.a(secondClick, secondModifier, false, null, null, null, null, secondPadding, null,
-                        composables.getSaveButtonContent(), composer, 817889280, 380);
+                        composables.getOnlineContent(), composer, 817889280, 380);
                 composer.I();
             } else {
                 composer.S(485607790);
                 // Downloaded: the saved actions from UpscActivity$savedActions take the whole row.
                 t.c_2.e(rowScope, item.isDownloaded(), null, null, null, null,
-                        (x6.q_2) c_2.d(959874625, true, new UpscActivity$savedActions(context, rowScope, spacing, this,
+                        (x6.q_2) c_2.d(959874625, true, new SavedActionsContent(context, rowScope, spacing, this,
                                 item), composer, 54), composer,
                         1572870, 30);
                 composer.I();

@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import app.model.PaperCatalog
 import com.Pelnevel.upscpapers.AppConstants
+import com.Pelnevel.upscpapers.IntentKeys
+import com.Pelnevel.upscpapers.OnlinePdfActivity
 import com.Pelnevel.upscpapers.PdfActivity
 import com.Pelnevel.upscpapers.screenTexts
 import com.sun.net.httpserver.HttpServer
@@ -205,6 +207,17 @@ class UpscActivityTest {
         assertEquals(paper(2, 0).fileName, intent.getStringExtra(StringDecoder.decode(-453861354782007L)))
         assertEquals(section(2).number, intent.getStringExtra(StringDecoder.decode(-453900009487671L)))
         assertEquals(paper(2, 0).label, intent.getStringExtra(StringDecoder.decode(-453942959160631L)))
+    }
+
+    @Test
+    fun onlineOpensThePaperFromItsUrl() {
+        val activity = launch(2)
+        tap(activity, "Online", 1)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(OnlinePdfActivity::class.java.name, intent.component!!.className)
+        assertEquals(paper(2, 1).name, intent.getStringExtra(IntentKeys.titleKey))
+        assertEquals(StringDecoder.decode(-453968728964407L) + paper(2, 1).urlPath + paper(2, 1).fileName,
+            intent.getStringExtra(IntentKeys.fileUrlKey))
     }
 
     @Test

@@ -287,7 +287,7 @@ public final class UpscActivity extends AppCompatActivity {
 
     /**
      * With a loaded ad, the callback is attached first and the ad shown after that. The download
-     * itself is left to UpscActivity$downloadAdCallback. Without an ad, the download starts at
+     * itself is left to DownloadCallback. Without an ad, the download starts at
      * once.
      */
     private final void downloadOrShowAd(CatalogItem item, int index, Context context) {
@@ -446,7 +446,7 @@ public final class UpscActivity extends AppCompatActivity {
 
     /**
      * Holds a message state and runs an effect tied to item's downloading flag. Messages are shown
-     * through MessageSnackbar.
+     * through ShowSnackbar.
      */
     public final void renderDetail(CatalogItem item, b0_2 snackbarHostState, L_2 scope, n_2 parentComposer,
             int changed) {
@@ -502,7 +502,7 @@ public final class UpscActivity extends AppCompatActivity {
             // value.
             Q_2.e(downloading, effect, composer, 0);
             // The snackbarHostState and scope slots (0x70, 0x380) sit in the same positions in
-            // MessageSnackbar, so they pass through unshifted. 6 fills the message slot.
+            // ShowSnackbar, so they pass through unshifted. 6 fills the message slot.
             ContextExtenstionsKt.ShowSnackbar(messageState, snackbarHostState.real, scope, composer.real,
                     dirty & 0x70 | 6 | dirty & 0x380);
             if (q_2.J()) {
@@ -1164,7 +1164,7 @@ public final class UpscActivity extends AppCompatActivity {
                 composer.I();
             } else {
                 composer.S(485607790);
-                // Downloaded: the saved actions from UpscActivity$savedActions take the whole row.
+                // Downloaded: the saved actions from SavedActionsContent take the whole row.
                 t.c_2.e(rowScope, item.isDownloaded(), null, null, null, null,
                         (x6.q_2) c_2.d(959874625, true, new SavedActionsContent(context, rowScope, spacing, this,
                                 item), composer, 54), composer,

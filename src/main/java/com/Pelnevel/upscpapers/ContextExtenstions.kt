@@ -64,8 +64,7 @@ fun openPdf(context: Context, file: File) {
             ),
             "application/pdf"
         )
-        flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-        flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_CLEAR_TOP
     }
 
     // When no installed app handles PDFs, the user is asked to install a viewer instead.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.ResultReceiver
 import java.io.BufferedInputStream
+import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
 
@@ -20,6 +21,8 @@ class DownloadService : IntentService("DownloadService") {
         val urlToDownload = intent!!.getStringExtra("pdfurl")
         // A null intent or a missing receiver throws before the try, so no error result is sent.
         val receiver = intent.getParcelableExtra<Parcelable>("receiver") as ResultReceiver
+        var input: BufferedInputStream? = null
+        var output: FileOutputStream? = null
         try {
             val url = URL(urlToDownload)
             val connection = url.openConnection()
@@ -28,7 +31,7 @@ class DownloadService : IntentService("DownloadService") {
             val lengthOfFile = connection.contentLength
 
             // input stream to read file
-            val input = BufferedInputStream(connection.getInputStream())
+            input = BufferedInputStream(connection.getInputStream())
 
             // Output stream to write file
             val ff = if(intent.getBooleanExtra("isInternal",false))filesDir.path else filesDir.path
@@ -36,7 +39,7 @@ class DownloadService : IntentService("DownloadService") {
 
             // The file extra is appended straight onto filesDir.path, so it must begin with a
             // separator.
-            val output = FileOutputStream(
+            output = FileOutputStream(
                     ff + intent.getStringExtra("file"))
             val data = ByteArray(1024)
 
@@ -49,8 +52,8 @@ class DownloadService : IntentService("DownloadService") {
                 val resultData = Bundle()
                 // Percent is bytes read times 100 over the reported length, e.g. 512 of 2048 gives
                 // 25. A zero length throws ArithmeticException and goes to the error path. An
-                // unknown length of -1 gives negative values.
-                resultData.putInt("progress", (total * 100 / lengthOfFile).toInt())
+                // unknown length of -1 gives 0 until the end of the stream, which then sends 100.
+                resultData.putInt("progress", if (lengthOfFile < 0) 0 else (total * 100 / lengthOfFile).toInt())
                 resultData.putInt("totalsize", lengthOfFile)
                 resultData.putInt("downloaded", total.toInt())
                 resultData.putInt("position", intent.getIntExtra("position", 0))
@@ -66,9 +69,18 @@ class DownloadService : IntentService("DownloadService") {
             // closing streams
             output.close()
             input.close()
+            if (lengthOfFile < 0) receiver.send(resultCode, Bundle().apply {
+                putInt("progress", 100)
+                putInt("position", intent.getIntExtra("position", 0))
+            })
 
         } catch (e: Exception) {
             e.printStackTrace()
+            // The streams are closed, and a partly written file is removed so that it is not
+            // later taken for a downloaded paper.
+            output?.close()
+            if (output != null) File(filesDir.path + intent.getStringExtra("file")).delete()
+            input?.close()
             val resultData = Bundle()
             resultData.putInt("position", intent.getIntExtra("position", 0))
             // Errors share the progress result code; only this bundle carries "err".

@@ -104,7 +104,10 @@ class MainFragment : Fragment() {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                    // An ad that can't be shown is dropped, and the solutions open as if it had
+                    // been dismissed.
+                    interstitialAd = null
+                    openSolutions(item, context)
                 }
 
                 override fun onAdShowedFullScreenContent() {

@@ -55,14 +55,22 @@ class MainActivityTest {
     @Test
     fun cardTapOpensSolutionsOfThatExamSet() {
         val key = PaperCatalog.getCatalog().keys.first()
-        val compose = start().findViewById<ComposeView>(R.id.phoneLayout).getChildAt(0) as RootForTest
+        val activity = start()
+        val compose = activity.findViewById<ComposeView>(R.id.phoneLayout).getChildAt(0) as RootForTest
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true) n
             else n.children.firstNotNullOfOrNull { find(it) }
-        find(compose.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(SolutionsActivity::class.java.name, intent.component!!.className)
-        assertEquals(key, intent.getStringExtra(AppConstants.extraKey))
+        fun tapOpensSolutions() {
+            find(compose.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(SolutionsActivity::class.java.name, intent.component!!.className)
+            assertEquals(key, intent.getStringExtra(AppConstants.extraKey))
+        }
+        tapOpensSolutions()
+        // An ad that loaded but can't be shown is passed over.
+        val ad = loadUnshownAd(activity.supportFragmentManager.fragments.single { it is MainFragment })
+        tapOpensSolutions()
+        assertEquals(1, ad.shows)
     }
 
     @Test

@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.robolectric.shadows.ShadowLooper
 
 /** The texts a person sees on the activity's window: TextViews, then every Compose text and content description. */
@@ -30,4 +33,22 @@ fun screenTexts(activity: Activity): List<String> {
     }
     walk(activity.window.decorView)
     return out
+}
+
+/** An ad that loaded but fails to show, as an expired one does: show() reports the failure to its callback. */
+class UnshownAd : InterstitialAd() {
+    var shows = 0
+    private var callback: FullScreenContentCallback? = null
+    override fun getFullScreenContentCallback() = callback
+    override fun setFullScreenContentCallback(callback: FullScreenContentCallback?) { this.callback = callback }
+    override fun show(activity: Activity) { shows++; callback!!.onAdFailedToShowFullScreenContent(AdError("expired")) }
+}
+
+/** Puts an UnshownAd in owner's interstitialAd field, inside the adapter that owner's build names the ad by. */
+fun loadUnshownAd(owner: Any): UnshownAd {
+    val ad = UnshownAd()
+    val field = owner.javaClass.getDeclaredField("interstitialAd").apply { isAccessible = true }
+    field.set(owner, if (field.type.isInstance(ad)) ad
+        else field.type.getDeclaredConstructor(InterstitialAd::class.java).apply { isAccessible = true }.newInstance(ad))
+    return ad
 }

@@ -23,6 +23,9 @@ public final class InterstitialDismissCallback extends k_2 {
 
     @Override
     public void c(a_2 adError) {
+        // An ad that can't be shown is dropped, and the paper opens as if it had ended.
+        e();
+        b();
     }
 
     @Override

@@ -31,6 +31,9 @@ public final class InterstitialDownloadCallback extends k_2 {
 
     @Override
     public void c(a_2 adError) {
+        // An ad that can't be shown is dropped, and the download starts as if it had ended.
+        e();
+        b();
     }
 
     @Override

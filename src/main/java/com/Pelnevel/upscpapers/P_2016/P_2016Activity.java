@@ -108,6 +108,10 @@ public final class P_2016Activity extends AppCompatActivity {
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        // An ad that can't be shown is dropped, and the paper
+                                        // opens as if it had been dismissed.
+                                        interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -166,6 +170,10 @@ public final class P_2016Activity extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that can't be shown is dropped, and the download
+                                    // starts as if it had been closed.
+                                    interstitialAd = null;
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -512,6 +520,10 @@ public final class P_2016Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // An ad that can't be shown is dropped, and the paper opens as if it had
+                        // been dismissed.
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -625,19 +637,9 @@ public final class P_2016Activity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_downloaded) {
-            // Second press of the same menu item: put back the full list saved when filtering
-            // began, then clear the flag.
-            if (filtered) {
-                papers.clear();
-                papers.addAll(unfilteredPapers);
-                getChapterAdapter().notifyDataSetChanged();
-                filtered = !filtered;
-                return true;
-            }
-
-            // Filtering is refused while any paper is downloading: download callbacks refer to
-            // papers by index, and removing rows would shift those indexes under a running
-            // download.
+            // Filtering and restoring are refused while any paper is downloading: download
+            // callbacks refer to papers by index, and removing or putting back rows would shift
+            // those indexes under a running download.
             for (int i = 0; i < papers.size(); i++) {
                 if (papers.get(i).isDownloading()) {
                     ContextExtenstionsKt.showSnackbar(
@@ -647,6 +649,16 @@ public final class P_2016Activity extends AppCompatActivity {
                     );
                     return true;
                 }
+            }
+
+            // Second press of the same menu item: put back the full list saved when filtering
+            // began, then clear the flag.
+            if (filtered) {
+                papers.clear();
+                papers.addAll(unfilteredPapers);
+                getChapterAdapter().notifyDataSetChanged();
+                filtered = !filtered;
+                return true;
             }
 
             // Take a fresh snapshot each time filtering starts, so it matches the current list,

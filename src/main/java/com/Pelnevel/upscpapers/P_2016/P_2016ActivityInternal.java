@@ -999,6 +999,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
 
                     @Override
                     public void c(q3.a_2 adError) {
+                        // An ad that can't be shown is dropped, and the paper opens as if it had
+                        // been dismissed.
+                        e();
+                        b();
                     }
 
                     @Override
@@ -1095,16 +1099,8 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_downloaded) {
-            // A second press restores the full list from the snapshot, in its original order.
-            if (showingOnlyDownloaded) {
-                papers.clear();
-                papers.addAll(allPapers);
-                chapterAdapter.notifyDataSetChanged();
-                showingOnlyDownloaded = !showingOnlyDownloaded;
-                return true;
-            }
-            // Filtering is refused while any item is downloading, because downloads are given
-            // positions into this same list.
+            // Filtering and restoring are refused while any item is downloading, because downloads
+            // are given positions into this same list.
             int size = papers.size();
             for (int i = 0; i < size; i++) {
                 if (papers.get(i).isDownloading()) {
@@ -1113,6 +1109,14 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                             "Download in progress , please complete it first");
                     return true;
                 }
+            }
+            // A second press restores the full list from the snapshot, in its original order.
+            if (showingOnlyDownloaded) {
+                papers.clear();
+                papers.addAll(allPapers);
+                chapterAdapter.notifyDataSetChanged();
+                showingOnlyDownloaded = !showingOnlyDownloaded;
+                return true;
             }
             // The snapshot is taken before anything is removed, so the restore has every item.
             allPapers.clear();

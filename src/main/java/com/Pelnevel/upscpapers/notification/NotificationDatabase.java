@@ -16,7 +16,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class NotificationDatabase extends RoomDatabase {
-    private static NotificationDatabase instance;
+    private static volatile NotificationDatabase instance;
 
     public NotificationDatabase() {
     }
@@ -59,7 +59,10 @@ public abstract class NotificationDatabase extends RoomDatabase {
                     NotificationDatabase.Companion companion = NotificationDatabase.Companion;
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    NotificationDatabase.Companion.setInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").addMigrations(companion.getMigration()).build());
+                    // Checked again under the lock, so a thread that waited here keeps the first instance.
+                    if (getInstance() == null) {
+                        NotificationDatabase.Companion.setInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").addMigrations(companion.getMigration()).build());
+                    }
                     Unit unit = Unit.INSTANCE;
                 }
             }

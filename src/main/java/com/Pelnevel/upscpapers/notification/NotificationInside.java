@@ -19,6 +19,8 @@ import androidx.webkit.WebSettingsCompat;
 import androidx.webkit.WebViewFeature;
 
 import com.Pelnevel.upscpapers.AppConstants;
+import com.Pelnevel.upscpapers.ContextExtenstionsKt;
+import com.Pelnevel.upscpapers.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -162,13 +164,16 @@ public final class NotificationInside extends AppCompatActivity {
                         Context context_ = view.getContext();
                         context_.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
+                        ContextExtenstionsKt.showToast(NotificationInside.this,
+                                getString(R.string.install_pdvviewer));
                     }
 
                 } else {
                     view.loadUrl(url);
                 }
 
-                return false;
+                // Every link is handled above, so the web view does not load it a second time.
+                return true;
             }
         });
     }
@@ -189,6 +194,9 @@ public final class NotificationInside extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        // An ad that can't be shown is dropped, and back goes on as without one.
+                        interstitialAd = null;
+                        onBackPressed();
                     }
 
                     @Override
@@ -218,7 +226,7 @@ public final class NotificationInside extends AppCompatActivity {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {
-                finish();
+                onBackPressed();
             }
 
             return true;

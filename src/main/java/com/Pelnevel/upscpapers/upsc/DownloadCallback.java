@@ -48,5 +48,8 @@ public final class DownloadCallback extends l_2 {
     @Override
     public void c(b_2 error) {
         p_2.f(error, StringDecoder.decode(-321898484612407L));
+        // An ad that can't be shown is dropped, and the download starts as if it had ended.
+        e();
+        b();
     }
 }

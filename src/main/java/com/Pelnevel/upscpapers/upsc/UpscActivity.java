@@ -198,7 +198,7 @@ public final class UpscActivity extends AppCompatActivity {
         // The destination ignores response and request and always returns the file passed in.
         v_2.a_2.a(N2.a_2.c, url, null, null, 6, null).x((response, request) -> resolveDestination(file, response, request))
                 .z((downloaded, total) -> updateDownloadProgress(item, (long) downloaded, (long) total))
-                .j(result -> onDownloadResult(item, activity, result));
+                .j(result -> onDownloadResult(item, file, activity, result));
     }
 
     private static final File resolveDestination(File file, x_2 response, s_2 request) {
@@ -228,7 +228,7 @@ public final class UpscActivity extends AppCompatActivity {
     /**
      * Only a success result or a failure result is expected. Any other type throws.
      */
-    private static final B_2 onDownloadResult(CatalogItem item, UpscActivity activity, V2.a_2 result) {
+    private static final B_2 onDownloadResult(CatalogItem item, File file, UpscActivity activity, V2.a_2 result) {
         p_2.f(result, StringDecoder.decode(-454372455890231L));
         if (result instanceof V2.a_2.c_2) {
             byte[] bytes = (byte[]) ((V2.a_2.c_2) result).a();
@@ -244,7 +244,9 @@ public final class UpscActivity extends AppCompatActivity {
             }
             l_2 error = (l_2) ((V2.a_2.b_2) result).a();
             // On failure only progress and the downloading flag are reset. The downloaded flag
-            // keeps its previous value.
+            // keeps its previous value. A partly written file is removed, so that it is not later
+            // taken for a downloaded paper.
+            file.delete();
             activity.resetItemState(item);
         }
         return B_2.a;
@@ -322,8 +324,8 @@ public final class UpscActivity extends AppCompatActivity {
     }
 
     /**
-     * With a loaded ad, the PDF opens only from the ad's b callback. Without one, it opens
-     * immediately.
+     * With a loaded ad, the PDF opens only from the ad's b callback, or its c callback when the ad
+     * can't be shown. Without one, it opens immediately.
      */
     private final void handleItemClick(CatalogItem item) {
         x3.a_2 ad = this.interstitialAd;
@@ -340,6 +342,10 @@ public final class UpscActivity extends AppCompatActivity {
                     @Override
                     public void c(k3.b_2 error) {
                         p_2.f(error, StringDecoder.decode(-430599811906871L));
+                        // An ad that can't be shown is dropped, and the PDF opens as if it had
+                        // ended.
+                        e();
+                        b();
                     }
 
                     @Override

@@ -13,9 +13,11 @@ import app.model.CatalogItem
 import com.Pelnevel.upscpapers.DownloadService
 import com.Pelnevel.upscpapers.PdfActivity
 import com.Pelnevel.upscpapers.R
+import com.Pelnevel.upscpapers.loadUnshownAd
 import com.Pelnevel.upscpapers.screenTexts
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,35 @@ class PaperListTest {
         assertEquals(1, list.adapter!!.itemCount)
         activity.requireViewById<Button>(com.google.android.material.R.id.snackbar_action).performClick()
         assertEquals(expected.size, list.adapter!!.itemCount)
+        // A tap opens the downloaded paper; an ad that loaded but can't be shown is passed over.
+        val ad = loadUnshownAd(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        row(activity, 0).performClick()
+        assertEquals(1, ad.shows)
+        assertEquals(PdfActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // Filtered again, the paper's file is gone and it downloads anew: the list keeps its rows
+        // while the download holds a position in it.
+        activity.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_downloaded, 0)
+        File(app.filesDir, "$folder/$model/${expected[0].fileName}").delete()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(activity, 0).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(activity, 0).requireViewById<Button>(R.id.paperDownload).performClick()
+        activity.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_downloaded, 0)
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    /** Taps the first row's Download and runs the DownloadService it starts, sending the app's request to server. */
+    private fun download(activity: Activity, server: HttpServer, host: String): Pair<CatalogItem, DownloadService> {
+        val paper = (activity.javaClass.getMethod("getPapers").invoke(activity) as List<*>)[0] as CatalogItem
+        row(activity, 0).requireViewById<Button>(R.id.paperDownload).performClick()
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(host + paper.urlPath + paper.fileName, intent.getStringExtra("pdfurl"))
+        // The app's host is not reachable here: the same request goes to the local server.
+        intent.putExtra("pdfurl", "http://127.0.0.1:${server.address.port}/apps2/upsc/${paper.fileName}")
+        val service = Robolectric.buildService(DownloadService::class.java, intent).create().get()
+        service.onStartCommand(intent, 0, 1)
+        return paper to service
     }
 
     /** Download runs through DownloadService (from a local server) with progress; the snackbar's action then opens the paper. */
@@ -72,14 +103,10 @@ class PaperListTest {
         server.start()
         try {
             val activity = launch(cls, tab)
-            val paper = (cls.getMethod("getPapers").invoke(activity) as List<*>)[0] as CatalogItem
-            row(activity, 0).requireViewById<Button>(R.id.paperDownload).performClick()
-            val intent = shadowOf(app).nextStartedService
-            assertEquals(host + paper.urlPath + paper.fileName, intent.getStringExtra("pdfurl"))
-            // The app's host is not reachable here: the same request goes to the local server.
-            intent.putExtra("pdfurl", "http://127.0.0.1:${server.address.port}/apps2/upsc/${paper.fileName}")
-            val service = Robolectric.buildService(DownloadService::class.java, intent).create().get()
-            service.onStartCommand(intent, 0, 1)
+            // An ad that loaded but can't be shown is passed over, here and at the snackbar's action.
+            val ad = loadUnshownAd(activity)
+            val (paper, service) = download(activity, server, host)
+            assertEquals(1, ad.shows)
             waitFor { paper.progress == 50 }
             shadowOf(Looper.getMainLooper()).idle()
             val bar = row(activity, 0).requireViewById<ProgressBar>(R.id.paperProgress)
@@ -90,7 +117,9 @@ class PaperListTest {
             assertTrue(texts.contains(activity.getString(R.string.download_completed) + " " + paper.name))
             assertEquals(4096L, File(app.filesDir, "$folder/$model/${paper.fileName}").length())
             assertEquals("Downloaded", row(activity, 0).requireViewById<Button>(R.id.paperDownload).text)
+            val adAtOpen = loadUnshownAd(activity)
             activity.requireViewById<Button>(com.google.android.material.R.id.snackbar_action).performClick()
+            assertEquals(1, adAtOpen.shows)
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(PdfActivity::class.java.name, started.component!!.className)
             assertEquals(paper.fileName, started.getStringExtra("filename"))
@@ -111,4 +140,26 @@ class PaperListTest {
 
     @Test fun internalListDownloadsAndOpens() =
         downloadsAndOpens(P_2016ActivityInternal::class.java, 5, "https://files.papers.example/apps2/upsc/", "UPSCPAPERS_INT")
+
+    @Test
+    fun aDownloadThatBreaksOffGivesItsMessageAndLeavesNoFile() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") {
+            it.sendResponseHeaders(200, 0)
+            it.responseBody.write(ByteArray(2048))
+            it.responseBody.flush()
+            throw IllegalStateException("cut off")
+        }
+        server.start()
+        try {
+            val activity = launch(P_2016Activity::class.java, 0)
+            val (paper, service) = download(activity, server, "https://files.paperhost.example/apps2/upsc/")
+            waitFor { shadowOf(service).isStoppedBySelf }
+            assertTrue(screenTexts(activity).contains("Downloading Failed!! Please Contact"))
+            assertFalse(paper.isDownloading())
+            assertFalse(File(app.filesDir, "UPSCPAPERS/$model/${paper.fileName}").exists())
+        } finally {
+            server.stop(0)
+        }
+    }
 }

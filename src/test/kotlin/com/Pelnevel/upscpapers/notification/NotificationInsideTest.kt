@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.Pelnevel.upscpapers.R
+import com.Pelnevel.upscpapers.loadUnshownAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +32,10 @@ class NotificationInsideTest {
         assertEquals(Uri.parse("http://127.0.0.1/paper.pdf"), viewer.data)
         assertEquals("application/pdf", viewer.type)
 
+        // Back offers the loaded ad first; one that can't be shown is passed over.
+        val ad = loadUnshownAd(activity)
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(1, ad.shows)
         assertTrue(activity.isFinishing)
     }
 }

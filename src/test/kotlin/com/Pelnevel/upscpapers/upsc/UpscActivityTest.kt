@@ -23,6 +23,7 @@ import com.Pelnevel.upscpapers.AppConstants
 import com.Pelnevel.upscpapers.IntentKeys
 import com.Pelnevel.upscpapers.OnlinePdfActivity
 import com.Pelnevel.upscpapers.PdfActivity
+import com.Pelnevel.upscpapers.loadUnshownAd
 import com.Pelnevel.upscpapers.screenTexts
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -198,6 +199,30 @@ class UpscActivityTest {
     }
 
     @Test
+    fun aDownloadThatBreaksOffLeavesNoFile() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        var requests = 0
+        server.createContext("/") {
+            // the probe gets the whole paper; the download's stream ends after half of it
+            if (++requests == 1) { it.sendResponseHeaders(200, 4096); it.responseBody.use { b -> b.write(ByteArray(4096)) } }
+            else { it.sendResponseHeaders(200, 0); it.responseBody.write(ByteArray(2048)); it.responseBody.flush(); throw IllegalStateException("cut off") }
+        }
+        server.start()
+        try {
+            System.setProperty("decode.$prefixKey", "http://127.0.0.1:${server.address.port}/")
+            online(true)
+            exam = "Civil Services 2022"
+            val activity = launch(1)
+            tap(activity, "Download")
+            waitFor { requests == 2 && !paper(1, 0).downloading }
+            assertFalse(file(1, 0).exists())
+            assertFalse(paper(1, 0).isDownloaded)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun readOpensTheDownloadedPaper() {
         onDisk(2, 0)
         val activity = launch(2)
@@ -207,6 +232,11 @@ class UpscActivityTest {
         assertEquals(paper(2, 0).fileName, intent.getStringExtra(StringDecoder.decode(-453861354782007L)))
         assertEquals(section(2).number, intent.getStringExtra(StringDecoder.decode(-453900009487671L)))
         assertEquals(paper(2, 0).label, intent.getStringExtra(StringDecoder.decode(-453942959160631L)))
+        // An ad that loaded but can't be shown is passed over.
+        val ad = loadUnshownAd(activity)
+        tap(activity, "Read")
+        assertEquals(1, ad.shows)
+        assertEquals(PdfActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -218,6 +248,11 @@ class UpscActivityTest {
         assertEquals(paper(2, 1).name, intent.getStringExtra(IntentKeys.titleKey))
         assertEquals(StringDecoder.decode(-453968728964407L) + paper(2, 1).urlPath + paper(2, 1).fileName,
             intent.getStringExtra(IntentKeys.fileUrlKey))
+        // An ad that loaded but can't be shown is passed over.
+        val ad = loadUnshownAd(activity)
+        tap(activity, "Online", 1)
+        assertEquals(1, ad.shows)
+        assertEquals(OnlinePdfActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test

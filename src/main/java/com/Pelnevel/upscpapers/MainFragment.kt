@@ -107,7 +107,7 @@ class MainFragment : Fragment() {
                     // An ad that can't be shown is dropped, and the solutions open as if it had
                     // been dismissed.
                     interstitialAd = null
-                    openSolutions(item, context)
+                    onAdDismissedFullScreenContent()
                 }
 
                 override fun onAdShowedFullScreenContent() {

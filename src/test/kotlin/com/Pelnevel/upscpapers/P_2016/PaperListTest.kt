@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
@@ -46,36 +47,37 @@ class PaperListTest {
         while (!done()) { check(System.currentTimeMillis() < end); Thread.sleep(10) }
     }
 
-    private fun row(activity: Activity, position: Int) =
-        activity.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+    private fun row(activity: Activity, position: Int): View {
+        shadowOf(Looper.getMainLooper()).idle() // lays out what the list last changed
+        return activity.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** A paper found in the list's folder is marked; the menu filter shows only it, and Undo brings all back. */
     private fun <A : Activity> marksAndFilters(cls: Class<A>, tab: Int, folder: String, expected: List<CatalogItem>) {
-        File(app.filesDir, "$folder/$model/${expected[0].fileName}").apply { parentFile!!.mkdirs() }.writeText("%PDF")
+        val file = File(app.filesDir, "$folder/$model/${expected[0].fileName}").apply { parentFile!!.mkdirs() }
+        file.writeText("%PDF")
         val activity = launch(cls, tab)
+        val toggle = { activity.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_downloaded, 0) }
         assertTrue(screenTexts(activity).containsAll(expected.map { it.name }))
         assertEquals("Downloaded", row(activity, 0).requireViewById<Button>(R.id.paperDownload).text)
         val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
-        activity.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_downloaded, 0)
+        toggle()
         assertTrue(screenTexts(activity).contains("Showing Only Downloaded Papers"))
         assertEquals(1, list.adapter!!.itemCount)
         activity.requireViewById<Button>(com.google.android.material.R.id.snackbar_action).performClick()
         assertEquals(expected.size, list.adapter!!.itemCount)
         // A tap opens the downloaded paper; an ad that loaded but can't be shown is passed over.
         val ad = loadUnshownAd(activity)
-        shadowOf(Looper.getMainLooper()).idle()
         row(activity, 0).performClick()
         assertEquals(1, ad.shows)
         assertEquals(PdfActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         // Filtered again, the paper's file is gone and it downloads anew: the list keeps its rows
         // while the download holds a position in it.
-        activity.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_downloaded, 0)
-        File(app.filesDir, "$folder/$model/${expected[0].fileName}").delete()
-        shadowOf(Looper.getMainLooper()).idle()
+        toggle()
+        file.delete()
         row(activity, 0).performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
         row(activity, 0).requireViewById<Button>(R.id.paperDownload).performClick()
-        activity.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_downloaded, 0)
+        toggle()
         assertEquals(1, list.adapter!!.itemCount)
     }
 
@@ -108,7 +110,6 @@ class PaperListTest {
             val (paper, service) = download(activity, server, host)
             assertEquals(1, ad.shows)
             waitFor { paper.progress == 50 }
-            shadowOf(Looper.getMainLooper()).idle()
             val bar = row(activity, 0).requireViewById<ProgressBar>(R.id.paperProgress)
             assertTrue(bar.isShown && bar.progress == 50)
             half.countDown()

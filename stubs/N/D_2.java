@@ -12,13 +12,13 @@ public final class D_2 {
 
     public static void a(o0.b_2 painter, String contentDescription, Object modifier, long tint, Q.n_2 composer,
             int changed, int defaults) {
-        Twins.Icon(painter.real, contentDescription, (Modifier) Bridge.out(modifier), tint, composer.real, changed,
+        compose.ComposeJava.Icon(painter.real, contentDescription, (Modifier) Bridge.out(modifier), tint, composer.real, changed,
                 defaults);
     }
 
     public static void b(ImageVector imageVector, String contentDescription, Object modifier, long tint,
             Q.n_2 composer, int changed, int defaults) {
-        Twins.Icon(imageVector, contentDescription, (Modifier) Bridge.out(modifier), tint, composer.real, changed,
+        compose.ComposeJava.Icon(imageVector, contentDescription, (Modifier) Bridge.out(modifier), tint, composer.real, changed,
                 defaults);
     }
 }

@@ -15,13 +15,13 @@ public final class J_2 {
 
     public static void c(x6.a_2 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Q.n_2 composer, int changed, int defaults) {
-        Twins.LinearProgressIndicator((Function0) progress, (Modifier) Bridge.out(modifier), color, trackColor,
+        compose.ComposeJava.LinearProgressIndicator((Function0) progress, (Modifier) Bridge.out(modifier), color, trackColor,
                 strokeCap, gapSize, (Function1) drawStopIndicator, composer.real, changed, defaults);
     }
 
     public static void d(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Q.n_2 composer,
             int changed, int defaults) {
-        Twins.LinearProgressIndicator((Modifier) Bridge.out(modifier), color, trackColor, strokeCap, gapSize,
+        compose.ComposeJava.LinearProgressIndicator((Modifier) Bridge.out(modifier), color, trackColor, strokeCap, gapSize,
                 composer.real, changed, defaults);
     }
 }

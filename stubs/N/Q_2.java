@@ -16,7 +16,7 @@ public final class Q_2 {
     public static void a(Object modifier, x6.p_2 topBar, x6.p_2 bottomBar, x6.p_2 snackbarHost,
             x6.p_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, x6.q_2 content, Q.n_2 composer, int changed, int defaults) {
-        Twins.Scaffold((Modifier) Bridge.out(modifier), (Function2) Bridge.out(topBar),
+        compose.ComposeJava.Scaffold((Modifier) Bridge.out(modifier), (Function2) Bridge.out(topBar),
                 (Function2) Bridge.out(bottomBar), (Function2) Bridge.out(snackbarHost),
                 (Function2) Bridge.out(floatingActionButton), floatingActionButtonPosition, containerColor,
                 contentColor, (WindowInsets) contentWindowInsets, (Function3) Bridge.out(content), composer.real,

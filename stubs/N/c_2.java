@@ -19,7 +19,7 @@ public final class c_2 {
             x6.p_2 icon, x6.p_2 title, x6.p_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Q.n_2 composer,
             int changed, int changed1, int defaults) {
-        Twins.AlertDialog((Function0) onDismissRequest, (Function2) Bridge.out(confirmButton),
+        compose.ComposeJava.AlertDialog((Function0) onDismissRequest, (Function2) Bridge.out(confirmButton),
                 (Modifier) Bridge.out(modifier), (Function2) Bridge.out(dismissButton), (Function2) Bridge.out(icon),
                 (Function2) Bridge.out(title), (Function2) Bridge.out(text), (Shape) Bridge.out(shape), containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, (DialogProperties) properties,

@@ -17,7 +17,7 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(x6.p_2 title, Object modifier, x6.p_2 navigationIcon, x6.q_2 actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Q.n_2 composer, int changed, int defaults) {
-        Twins.TopAppBar((Function2) Bridge.out(title), (Modifier) Bridge.out(modifier),
+        compose.ComposeJava.TopAppBar((Function2) Bridge.out(title), (Modifier) Bridge.out(modifier),
                 (Function2) Bridge.out(navigationIcon), (Function3) Bridge.out(actions), expandedHeight,
                 (WindowInsets) windowInsets, (TopAppBarColors) colors, (TopAppBarScrollBehavior) scrollBehavior,
                 composer.real, changed, defaults);

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextKt under its obfuscated name (b = Text, through its twin in N.Twins).
+// Adapter: androidx.compose.material3.TextKt under its obfuscated name (b = Text, through its twin in compose.ComposeJava).
 package N;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ public final class g0_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Q.n_2 composer, int changed, int changed1, int defaults) {
-        Twins.Text(text, (Modifier) Bridge.out(modifier), color, fontSize, (FontStyle) fontStyle,
+        compose.ComposeJava.Text(text, (Modifier) Bridge.out(modifier), color, fontSize, (FontStyle) fontStyle,
                 (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
                 (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
                 (TextStyle) style, composer.real, changed, changed1, defaults);

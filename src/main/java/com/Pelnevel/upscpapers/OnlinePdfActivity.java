@@ -1,7 +1,6 @@
 package com.Pelnevel.upscpapers;
 
 import compose.ComposeJava;
-import N.Twins;
 import colors.ColorHelper;
 import databinding.ActivityOnlinePdfBinding;
 import model.DownloadState;
@@ -346,7 +345,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                             );
                         }
 
-                        Twins.Scaffold(
+                        ComposeJava.Scaffold(
                             null,
                             null,
                             null,

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -156,16 +157,16 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                             invoke(composer, number.intValue());
                             return Unit.INSTANCE;
                         }
-                        public final void invoke(Composer composer, int i2) {
+                        public final void invoke(Composer composer, int changed) {
                             // Bit 0 forces a run, and bit 1 means the input is unchanged. A value
                             // of 2 in the low bits lets an unchanged pass be skipped.
-                            if ((i2 & 3) == 2 && composer.getSkipping()) {
+                            if ((changed & 3) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(
-                                    -1410235219, i2, -1,
+                                    -1410235219, changed, -1,
                                     StringDecoder.decode(-507376647290167L));
                             }
                             // defaults = 1 marks darkTheme as defaulted, so the false passed here
@@ -222,13 +223,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // caller didn't know, so the comparison happens here.
         int dirty = changed;
 
-        Composer startRestartGroup = composer.startRestartGroup(-1680725499);
+        Composer restartComposer = composer.startRestartGroup(-1680725499);
 
         if ((changed & 6) == 0) {
             int themeFlag;
             // A defaulted darkTheme isn't compared, because its value is computed below rather
             // than passed in.
-            if ((defaults & 1) == 0 && startRestartGroup.changed(darkTheme)) {
+            if ((defaults & 1) == 0 && restartComposer.changed(darkTheme)) {
                 themeFlag = 4;
             } else {
                 themeFlag = 2;
@@ -238,30 +239,30 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedInstance(this) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(this) ? 32 : 16;
         }
 
         // 0x13 keeps bit 0 and the two "same" bits. A result of 18 (2 | 16) means both arguments
         // are unchanged and the run isn't forced, so a restart with bit 0 set always runs the
         // body.
-        if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startDefaults();
+            restartComposer.startDefaults();
             // On a forced restart whose defaults are still valid, the defaulted darkTheme keeps
             // the value captured for the restart instead of being recomputed.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
                 // darkTheme now comes from here, so the change bits supplied by the caller are
                 // cleared.
-                darkTheme = DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
                 dirty &= ~0xe;
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -274,55 +275,55 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             // dirty << 3 & 0x70 moves darkTheme's bits into the second-argument slot of
             // appColorScheme. For example, 4 becomes 32.
             ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(
-                startRestartGroup.consume(localContext), darkTheme, startRestartGroup, dirty << 3 & 0x70);
+                restartComposer.consume(localContext), darkTheme, restartComposer, dirty << 3 & 0x70);
 
             // Initialize state
-            startRestartGroup.startReplaceGroup(1849434622);
+            restartComposer.startReplaceGroup(1849434622);
             // This is created only on the first composition at this position and reused
             // afterwards, so queued snackbars survive recomposition.
-            Object snackbarState = startRestartGroup.rememberedValue();
+            Object snackbarState = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (snackbarState == companion.getEmpty()) {
                 snackbarState = new SnackbarHostState();
-                startRestartGroup.updateRememberedValue(snackbarState);
+                restartComposer.updateRememberedValue(snackbarState);
             }
             SnackbarHostState snackbarHolder = (SnackbarHostState) snackbarState;
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
 
             StringDecoder.decode(-22603688590647L);
             StringDecoder.decode(-22852796693815L);
 
             // Create coroutine scope
-            Object coroutineScope = startRestartGroup.rememberedValue();
+            Object coroutineScope = restartComposer.rememberedValue();
             // This scope is tied to the composition and cancelled when the composition leaves. The
             // snackbar coroutines started by ConsumeMessageCoroutine run in it.
             if (coroutineScope == companion.getEmpty()) {
                 CoroutineScope scope =
-                    EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
+                    EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 CompositionScopedCoroutineScopeCanceller rememberedCoroutine = new CompositionScopedCoroutineScopeCanceller(scope);
-                startRestartGroup.updateRememberedValue(rememberedCoroutine);
+                restartComposer.updateRememberedValue(rememberedCoroutine);
                 coroutineScope = rememberedCoroutine;
             }
             CoroutineScope uiScope =
                 ((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope();
 
             // Create DownloadState
-            startRestartGroup.startReplaceGroup(1849434622);
-            Object downloadStateObj = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceGroup(1849434622);
+            Object downloadStateObj = restartComposer.rememberedValue();
             if (downloadStateObj == companion.getEmpty()) {
                 // There is one DownloadState for the life of this composition. Every callback and
                 // coroutine writes into this same instance.
                 downloadStateObj = new DownloadState();
-                startRestartGroup.updateRememberedValue(downloadStateObj);
+                restartComposer.updateRememberedValue(downloadStateObj);
             }
             DownloadState downloadState = (DownloadState) downloadStateObj;
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
 
             // dirty << 6 & 0x1c00 moves this activity's bits (bits 4-6) into the fourth-argument
             // slot. 0x186 puts 6 in the slots for snackbarHolder and downloadState, so the callee
             // skips comparing them. It leaves the scope slot at 0, so the callee compares that
             // one.
-            composeDownloadEffects(snackbarHolder, uiScope, downloadState, startRestartGroup, dirty << 6 & 0x1c00 | 0x186);
+            composeDownloadEffects(snackbarHolder, uiScope, downloadState, restartComposer, dirty << 6 & 0x1c00 | 0x186);
 
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -331,15 +332,15 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 (Function2) ComposableLambdaKt.rememberComposableLambda(
                     1569554905,
                     true,
-                    (Function2<Composer, Integer, Unit>) (composer2, lineNumber) -> {
-                        if ((lineNumber & 3) == 2 && composer2.getSkipping()) {
+                    (Function2<Composer, Integer, Unit>) (composer2, contentChanged) -> {
+                        if ((contentChanged & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                             return Unit.INSTANCE;
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(
                                 1569554905,
-                                lineNumber,
+                                contentChanged,
                                 -1,
                                 StringDecoder.decode(-21413982649655L)
                             );
@@ -352,15 +353,15 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                             (Function2) ComposableLambdaKt.rememberComposableLambda(
                                 1102437331,
                                 true,
-                                (Function2<Composer, Integer, Unit>) (composer3, actionIndex) -> {
-                                    if ((actionIndex & 3) == 2 && composer3.getSkipping()) {
+                                (Function2<Composer, Integer, Unit>) (composer3, snackbarChanged) -> {
+                                    if ((snackbarChanged & 3) == 2 && composer3.getSkipping()) {
                                         composer3.skipToGroupEnd();
                                         return Unit.INSTANCE;
                                     }
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(
                                             1102437331,
-                                            actionIndex,
+                                            snackbarChanged,
                                             -1,
                                             StringDecoder.decode(-17561396985143L)
                                         );
@@ -385,15 +386,15 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                                 -747823830,
                                 true,
                                 (Function3<PaddingValues, Composer, Integer, Unit>)
-                                    (padding, composer4, index) -> {
-                                        if ((index & 0x11) == 16 && composer4.getSkipping()) {
+                                    (padding, composer4, bodyChanged) -> {
+                                        if ((bodyChanged & 0x11) == 16 && composer4.getSkipping()) {
                                             composer4.skipToGroupEnd();
                                             return Unit.INSTANCE;
                                         }
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventStart(
                                                 -747823830,
-                                                index,
+                                                bodyChanged,
                                                 -1,
                                                 StringDecoder.decode(-19292268805431L)
                                             );
@@ -599,10 +600,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                         }
                         return Unit.INSTANCE;
                     },
-                    startRestartGroup,
+                    restartComposer,
                     54
                 ),
-                startRestartGroup,
+                restartComposer,
                 3456,
                 2
             );
@@ -612,7 +613,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
         }
 
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final OnlinePdfActivity capturedActivity = this;
             // This captures the resolved darkTheme. When a restart sets bit 0 and defaults are
@@ -645,8 +646,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposePdfView(OnlinePdfActivity activity, DownloadState binder, int state, Composer composer, int scopeValue) {
-        activity.composePdfView(binder, composer, RecomposeScopeImplKt.updateChangedFlags(state | 1));
+    private static final Unit recomposePdfView(OnlinePdfActivity activity, DownloadState downloadState, int changed, Composer composer, int updatedFlags) {
+        activity.composePdfView(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -666,7 +667,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     // --------------------
     // PDFView creation logic
     // --------------------
-    private static final PDFView createPdfView(OnlinePdfActivity activity, DownloadState binder, Context context) {
+    private static final PDFView createPdfView(OnlinePdfActivity activity, DownloadState downloadState, Context context) {
         // This runs as the AndroidView factory, only when the view is created and not on every
         // recomposition.
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-24901496094007L));
@@ -675,7 +676,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // creation, so a changed preference applies the next time the view is created.
         SharedPreferences sharedPrefs = activity.getSharedPreferences(
             StringDecoder.decode(-24935855832375L),
-            0
+            Context.MODE_PRIVATE
         );
 
         String scrollMode = sharedPrefs.getBoolean(StringDecoder.decode(-24961625636151L), false)
@@ -683,17 +684,17 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             : StringDecoder.decode(-25004575309111L);
 
         // Handle view attached to the PDF viewer, tinted from the theme
-        PdfScrollHandle progressView = new PdfScrollHandle(context);
+        PdfScrollHandle scrollHandle = new PdfScrollHandle(context);
         ContextExtenstionsKt.applyBackgroundColor(
-            progressView,
+            scrollHandle,
             ColorHelper.withAlpha(ContextExtenstionsKt.getThemeAttributeValue(activity, ThemeAttrs.handleColor), 26),
             PaperConstants.handleBackground);
 
         // Set text color based on preferences
         int textColor = sharedPrefs.getBoolean(StringDecoder.decode(-25030345112887L), false)
-            ? -3355444   // Light gray
-            : -16777216; // Black
-        progressView.setTextColor(textColor);
+            ? Color.LTGRAY
+            : Color.BLACK;
+        scrollHandle.setTextColor(textColor);
 
         PDFView pdfView = new PDFView(context, null);
         pdfView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -703,10 +704,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // This reads the stream stored in pdfStream. It is present because handleDownloadResult
         // sets it before pdfReady.
-        pdfView.fromStream((InputStream) binder.getPdfStream().getValue())
+        pdfView.fromStream((InputStream) downloadState.getPdfStream().getValue())
             .enableSwipe(true)
             .password(scrollMode)
-            .scrollHandle(progressView)
+            .scrollHandle(scrollHandle)
             .load();
 
         return pdfView;
@@ -724,9 +725,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     // ------------------------------------------
     // PDF view inside a background box
     // ------------------------------------------
-    public final void composePdfView(DownloadState binder, Composer composer, int idx) {
+    public final void composePdfView(DownloadState downloadState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(
-            binder,
+            downloadState,
             StringDecoder.decode(-22985940679991L)
         );
 
@@ -734,17 +735,17 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         Composer composerInstance =
             composer.startRestartGroup(912444699);
 
-        // This uses the same layout as screenContent: binder is in bits 1-3 and this is in bits
+        // This uses the same layout as screenContent: downloadState is in bits 1-3 and this is in bits
         // 4-6. (changedMask & 19) == 18 means both are unchanged and the run isn't forced.
         int changedMask;
 
         // Compute changed mask
-        if ((idx & 6) == 0) {
-            changedMask = (composerInstance.changed(binder) ? 4 : 2) | idx;
+        if ((changed & 6) == 0) {
+            changedMask = (composerInstance.changed(downloadState) ? 4 : 2) | changed;
         } else {
-            changedMask = idx;
+            changedMask = changed;
         }
-        if ((idx & 48) == 0) {
+        if ((changed & 48) == 0) {
             int flag = composerInstance.changedInstance(this)
                 ? 32
                 : 16;
@@ -842,18 +843,18 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The | below is not short-circuit, so changedInstance runs on every pass and the slot
-            // reads stay aligned. The factory is rebuilt when the activity changed or binder
+            // reads stay aligned. The factory is rebuilt when the activity changed or downloadState
             // reported 4 (changed).
             composerInstance.startReplaceGroup(-1633490746);
 
             // Create or reuse PDF viewer factory
-            boolean changedBinder = composerInstance.changedInstance(this) | (changedMask & 14) == 4;
+            boolean factoryChanged = composerInstance.changedInstance(this) | (changedMask & 14) == 4;
             Object viewerFactory =
                 composerInstance.rememberedValue();
-            if (changedBinder ||
+            if (factoryChanged ||
                 viewerFactory == Composer.Companion.getEmpty()) {
                 final OnlinePdfActivity activity = this;
-                viewerFactory = (Function1<Context, PDFView>) ctx -> createPdfView(activity, binder, ctx);
+                viewerFactory = (Function1<Context, PDFView>) ctx -> createPdfView(activity, downloadState, ctx);
                 composerInstance
                     .updateRememberedValue(viewerFactory);
             }
@@ -899,12 +900,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             composerInstance.endRestartGroup();
         if (endScope != null) {
             final OnlinePdfActivity outer = this;
-            // Restarts reuse the original idx with bit 0 set, which forces the body to run.
+            // Restarts reuse the original changed with bit 0 set, which forces the body to run.
             endScope.updateScope((recomposer, flags) ->
                 recomposePdfView(
                     outer,
-                    binder,
-                    idx,
+                    downloadState,
+                    changed,
                     recomposer,
                     (int) flags
                 )

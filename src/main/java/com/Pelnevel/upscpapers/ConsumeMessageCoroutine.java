@@ -40,17 +40,17 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new ConsumeMessageCoroutine(this.messageState, this.scope, this.snackbarHost, this.downloadState, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object paramObject) {
+    public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-21207824219447L));
         }
-        ResultKt.throwOnFailure(paramObject);
+        ResultKt.throwOnFailure(result);
         String message = this.messageState.getValue();
         if (message != null) {
             // This is launched in the composition scope rather than this effect's scope. Clearing
@@ -66,7 +66,7 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> cont) {
-        return ((ConsumeMessageCoroutine) (Continuation) create(obj, cont)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((ConsumeMessageCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -94,14 +94,14 @@ final class PdfFetchCoroutine
     }
 
     @Override
-    public final Object invokeSuspend(Object ctxRef) {
+    public final Object invokeSuspend(Object resumeResult) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         // There are no suspension points, so only label 0 is valid and a second resume throws.
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-25464136809783L));
         }
-        ResultKt.throwOnFailure(ctxRef);
+        ResultKt.throwOnFailure(resumeResult);
 
         // Nothing happens once the PDF is shown, so a change of loading after success does not
         // fetch again.

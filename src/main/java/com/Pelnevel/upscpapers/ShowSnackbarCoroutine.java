@@ -37,36 +37,36 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new ShowSnackbarCoroutine(this.snackbarHost, this.message, this.downloadState, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object paramObject) {
-        Object localObject = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(paramObject);
+                ResultKt.throwOnFailure(result);
                 // With an Indefinite duration the snackbar stays until its action is pressed or it
                 // is dismissed, so the retry stays available.
                 SnackbarDuration duration = SnackbarDuration.Indefinite;
                 // label is set before suspending, so resumption enters case 1 carrying the
                 // snackbar result.
                 this.label = 1;
-                paramObject = this.snackbarHost.showSnackbar(this.message, StringDecoder.decode(-17325173783863L), false, duration, this);
-                if (paramObject == localObject) {
-                    return localObject;
+                result = this.snackbarHost.showSnackbar(this.message, StringDecoder.decode(-17325173783863L), false, duration, this);
+                if (result == suspended) {
+                    return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(paramObject);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-17355238554935L));
         }
         // Dismissed leaves the state as it is. Only the action changes loading, which restarts the
         // fetch effect.
-        switch ((SnackbarResult) paramObject) {
+        switch ((SnackbarResult) result) {
             case Dismissed:
                 break;
             case ActionPerformed:
@@ -80,7 +80,7 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> cond2) {
-        return ((ShowSnackbarCoroutine) (Continuation) create(obj, cond2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((ShowSnackbarCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -34,13 +34,13 @@ class DownloadService : IntentService("DownloadService") {
             input = BufferedInputStream(connection.getInputStream())
 
             // Output stream to write file
-            val ff = if(intent.getBooleanExtra("isInternal",false))filesDir.path else filesDir.path
+            val folderPath = if(intent.getBooleanExtra("isInternal",false))filesDir.path else filesDir.path
 
 
             // The file extra is appended straight onto filesDir.path, so it must begin with a
             // separator.
             output = FileOutputStream(
-                    ff + intent.getStringExtra("file"))
+                    folderPath + intent.getStringExtra("file"))
             val data = ByteArray(1024)
 
             var total: Long = 0

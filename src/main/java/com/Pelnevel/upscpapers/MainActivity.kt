@@ -43,16 +43,16 @@ class MainActivity : AppCompatActivity() {
          * height, and createBitmap then throws IllegalArgumentException.
          */
         fun captureView(v: View): Bitmap {
-            val vRoot: View = v.rootView
-            val b = Bitmap.createBitmap(
-                vRoot.width,
-                vRoot.height,
+            val root: View = v.rootView
+            val bitmap = Bitmap.createBitmap(
+                root.width,
+                root.height,
                 Bitmap.Config.ARGB_8888
             )
-            vRoot.draw(
-                Canvas(b),
+            root.draw(
+                Canvas(bitmap),
             )
-            return b
+            return bitmap
         }
     }
 
@@ -75,8 +75,8 @@ class MainActivity : AppCompatActivity() {
             layoutInflater,
         )
 
-        val vThis: View = binding.root
-        this.setContentView(vThis)
+        val root: View = binding.root
+        this.setContentView(root)
 
         // binding must be assigned before this and later steps read it, since lateinit throws if
         // read earlier.
@@ -85,15 +85,13 @@ class MainActivity : AppCompatActivity() {
         // holding a fresh MainFragment.
         showMainFragment()
 
-        val instance = ConfigStore
-
-        instance.fetch(
+        ConfigStore.fetch(
             this.remoteConfig,
 
         )
 
         // shouldRefresh is never reassigned in this class, so load always receives true.
-        instance.load(
+        ConfigStore.load(
             this.remoteConfig,
             this,
             this.shouldRefresh,
@@ -107,11 +105,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showMainFragment() {
-        val fFragment = MainFragment()
+        val fragment = MainFragment()
 
         supportFragmentManager
             .beginTransaction()
-            .replace(R.id.fragmentContainer, fFragment)
+            .replace(R.id.fragmentContainer, fragment)
             .commit()
     }
 
@@ -251,17 +249,17 @@ class MainActivity : AppCompatActivity() {
         } else if (menuItemId == R.id.darkMode) {
             showDarkModeDialog()
         } else if (menuItemId == R.id.notificationsPassword) {
-            val intent2 =
+            val notificationsIntent =
                 Intent(
                     this,
                     NotificationOpen::class.java,
                 )
-            intent2.putExtra(
+            notificationsIntent.putExtra(
                 "isPassword",
                 true,
             )
             this.startActivity(
-                intent2,
+                notificationsIntent,
             )
         }
     }

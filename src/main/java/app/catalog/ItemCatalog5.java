@@ -3,6 +3,7 @@ package app.catalog;
 import app.model.CatalogItem;
 import strings.StringDecoder;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five fixed batches of catalog items. Nothing is decoded or numbered at class load; each build
@@ -28,7 +29,7 @@ public final class ItemCatalog5 {
     // After the two decoded strings, every entry passes identical arguments. Within a batch, items
     // differ only in those two values. The order of entries here is the order the loop below
     // numbers.
-    List<CatalogItem> items = l6.t_2.q(new CatalogItem[]{
+    List<CatalogItem> items = CollectionsKt.mutableListOf(new CatalogItem[]{
         new CatalogItem(StringDecoder.decode(-224617475358007L), StringDecoder.decode(-224664719998263L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-224707669671223L), StringDecoder.decode(-224763504246071L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-224815043853623L), StringDecoder.decode(-224875173395767L), null, null, null, false, null, false, false, false, 1020, null),
@@ -78,7 +79,7 @@ public final class ItemCatalog5 {
   public final List<CatalogItem> buildBatchTwo() {
     // Four entries, all with the same trailing arguments, so only the two decoded strings tell
     // them apart.
-    List<CatalogItem> items = l6.t_2.q(new CatalogItem[]{
+    List<CatalogItem> items = CollectionsKt.mutableListOf(new CatalogItem[]{
         new CatalogItem(StringDecoder.decode(-223852971179319L), StringDecoder.decode(-223977525230903L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-224020474903863L), StringDecoder.decode(-224145028955447L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-224187978628407L), StringDecoder.decode(-224312532679991L), null, null, null, false, null, false, false, false, 1020, null),
@@ -105,7 +106,7 @@ public final class ItemCatalog5 {
    * Same pattern again. This batch has 34 entries and its own subtitle argument.
    */
   public final List<CatalogItem> buildBatchThree() {
-    List<CatalogItem> items = l6.t_2.q(new CatalogItem[]{
+    List<CatalogItem> items = CollectionsKt.mutableListOf(new CatalogItem[]{
         new CatalogItem(StringDecoder.decode(-239435112529207L), StringDecoder.decode(-239529601809719L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-239619796122935L), StringDecoder.decode(-239718580370743L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-239813069651255L), StringDecoder.decode(-239903263964471L), null, null, null, false, null, false, false, false, 1020, null),
@@ -164,7 +165,7 @@ public final class ItemCatalog5 {
   public final List<CatalogItem> buildBatchFour() {
     // Inserting an entry anywhere shifts the position of every entry after it by one, because
     // numbering follows list order only.
-    List<CatalogItem> items = l6.t_2.q(new CatalogItem[]{
+    List<CatalogItem> items = CollectionsKt.mutableListOf(new CatalogItem[]{
         new CatalogItem(StringDecoder.decode(-226683354627383L), StringDecoder.decode(-226837973450039L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-226996887239991L), StringDecoder.decode(-227155801029943L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-227319009787191L), StringDecoder.decode(-227426383969591L), null, null, null, false, null, false, false, false, 1020, null),
@@ -236,7 +237,7 @@ public final class ItemCatalog5 {
    * Same pattern as the second batch: four entries and a separate subtitle argument.
    */
   public final List<CatalogItem> buildBatchFive() {
-    List<CatalogItem> items = l6.t_2.q(new CatalogItem[]{
+    List<CatalogItem> items = CollectionsKt.mutableListOf(new CatalogItem[]{
         new CatalogItem(StringDecoder.decode(-223019747523895L), StringDecoder.decode(-223144301575479L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-223204431117623L), StringDecoder.decode(-223350460005687L), null, null, null, false, null, false, false, false, 1020, null),
         new CatalogItem(StringDecoder.decode(-223406294580535L), StringDecoder.decode(-223530848632119L), null, null, null, false, null, false, false, false, 1020, null),

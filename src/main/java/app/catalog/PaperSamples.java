@@ -4,6 +4,7 @@ import app.model.CatalogItem;
 import strings.StringDecoder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed catalog lists. Each getter builds new items on every call, so changing one returned
@@ -28,7 +29,7 @@ public final class PaperSamples {
         CatalogItem item2 = new CatalogItem(StringDecoder.decode(-64621353647415L), StringDecoder.decode(-64677188222263L), null, null, null, false, null, false, false, false, 1020, null);
 
         // Numbers follow the iteration order of this list, not the variable names item1 and item2.
-        List<CatalogItem> papers = l6.t_2.q(item1, item2);
+        List<CatalogItem> papers = CollectionsKt.mutableListOf(item1, item2);
         // Number the entries from 1 and give each the same subtitle.
         int index = 0;
         for (CatalogItem it : papers) {
@@ -47,7 +48,7 @@ public final class PaperSamples {
         CatalogItem item1 = new CatalogItem(StringDecoder.decode(-64166087114039L), StringDecoder.decode(-64290641165623L), null, null, null, false, null, false, false, false, 1020, null);
         CatalogItem item2 = new CatalogItem(StringDecoder.decode(-64329295871287L), StringDecoder.decode(-64453849922871L), null, null, null, false, null, false, false, false, 1020, null);
 
-        List<CatalogItem> papers = l6.t_2.q(item1, item2);
+        List<CatalogItem> papers = CollectionsKt.mutableListOf(item1, item2);
         int index = 0;
         for (CatalogItem it : papers) {
             it.setNumber(String.valueOf(index + 1));
@@ -75,7 +76,7 @@ public final class PaperSamples {
         CatalogItem item12 = new CatalogItem(StringDecoder.decode(-66747362458935L), StringDecoder.decode(-66850441674039L), null, null, null, false, null, false, false, false, 1020, null);
 
         // Adding or reordering items here renumbers every later entry.
-        List<CatalogItem> papers = l6.t_2.q(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12);
+        List<CatalogItem> papers = CollectionsKt.mutableListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12);
         int index = 0;
         for (CatalogItem it : papers) {
             // The number is stored as text, so a lexical sort would put "10" before "2".
@@ -92,7 +93,7 @@ public final class PaperSamples {
     public final List<CatalogItem> getSinglePaper() {
         CatalogItem item1 = new CatalogItem(StringDecoder.decode(-63916979010871L), StringDecoder.decode(-64032943127863L), null, null, null, false, null, false, false, false, 1020, null);
 
-        List<CatalogItem> papers = l6.t_2.q(item1);
+        List<CatalogItem> papers = CollectionsKt.mutableListOf(item1);
         int index = 0;
         for (CatalogItem it : papers) {
             it.setNumber(String.valueOf(index + 1));

@@ -40,11 +40,11 @@ import com.Pelnevel.upscpapers.PaperConstants;
 import java.util.List;
 import java.util.Map;
 
-import k6.p_2;
-import k6.w_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import l6.L_2;
-import l6.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Exam titles mapped to their sets of paper sections.
@@ -87,7 +87,7 @@ public final class PaperCatalog {
         // The section array sets the order within the set: Prelims, General Studies, Compulsory,
         // Optional, Literature. The key string is separate from the section titles, so editing a
         // title leaves lookups unchanged, while editing the key changes what callers must ask for.
-        p_2 yr24 = w_2.a("Civil Services 2024", new ExamSet(cY24, t_2.o(new PaperSection[]{s1, opt24, en24, s5, s2})));
+        Pair yr24 = TuplesKt.to("Civil Services 2024", new ExamSet(cY24, CollectionsKt.listOf(new PaperSection[]{s1, opt24, en24, s5, s2})));
 
         // The 2023 sections come from PresetCatalog, with minimal, compact, standard, full and
         // extended presets taken in that section order.
@@ -108,7 +108,7 @@ public final class PaperCatalog {
         List<CatalogItem> p1    = PresetCatalog.INSTANCE.getExtendedPresets();
         PaperSection ip     = new PaperSection("Mains Literature Papers 2023", tU2,  p1);
 
-        p_2 yr23 = w_2.a("Civil Services 2023", new ExamSet(cY23, t_2.o(new PaperSection[]{s, en, p, s2b, ip})));
+        Pair yr23 = TuplesKt.to("Civil Services 2023", new ExamSet(cY23, CollectionsKt.listOf(new PaperSection[]{s, en, p, s2b, ip})));
 
         // The 2022 sections come from CatalogProvider2. Compact feeds Prelims, short feeds General
         // Studies, primary feeds Compulsory, extended feeds Optional and long feeds Literature.
@@ -129,7 +129,7 @@ public final class PaperCatalog {
         List<CatalogItem> c6    = CatalogProvider2.INSTANCE.getLongItems();
         PaperSection s4     = new PaperSection("Mains Literature Papers 2022", tU3,  c6);
 
-        p_2 yr22 = w_2.a("Civil Services 2022", new ExamSet(cY22, t_2.o(new PaperSection[]{ip1, s3, p2b, en2, s4})));
+        Pair yr22 = TuplesKt.to("Civil Services 2022", new ExamSet(cY22, CollectionsKt.listOf(new PaperSection[]{ip1, s3, p2b, en2, s4})));
 
         // The 2021 sections come from ItemCatalog4. Here "primary" feeds Compulsory and "tertiary"
         // feeds Literature, so the names again give no hint of the section.
@@ -150,7 +150,7 @@ public final class PaperCatalog {
         List<CatalogItem> f1    = ItemCatalog4.INSTANCE.getTertiaryItems();
         PaperSection s5b    = new PaperSection("Mains Literature Papers 2021", tU4,  f1);
 
-        p_2 yr21 = w_2.a("Civil Services 2021", new ExamSet(cY21, t_2.o(new PaperSection[]{ip2, opt21, en4, s6, s5b})));
+        Pair yr21 = TuplesKt.to("Civil Services 2021", new ExamSet(cY21, CollectionsKt.listOf(new PaperSection[]{ip2, opt21, en4, s6, s5b})));
 
         // The 2020 sections come from ItemCatalog3. The footer list feeds Prelims and the startup
         // list feeds Compulsory.
@@ -171,7 +171,7 @@ public final class PaperCatalog {
         List<CatalogItem> f6    = ItemCatalog3.INSTANCE.getExtendedItems();
         PaperSection s9     = new PaperSection("Mains Literature Papers 2020", tU5,  f6);
 
-        p_2 yr20 = w_2.a("Civil Services 2020", new ExamSet(cY20, t_2.o(new PaperSection[]{p4, s7, en5, p3, s9})));
+        Pair yr20 = TuplesKt.to("Civil Services 2020", new ExamSet(cY20, CollectionsKt.listOf(new PaperSection[]{p4, s7, en5, p3, s9})));
 
         int cY20b = PaperConstants.year2020;
         int tN6   = PaperConstants.prelims;
@@ -190,7 +190,7 @@ public final class PaperCatalog {
         List<CatalogItem> f1x   = ItemCatalog3.INSTANCE.getExtendedItems();
         PaperSection p5     = new PaperSection("Mains Literature Papers 2020", tU6,  f1x);
 
-        p_2 yr20b = w_2.a("Civil Services 2020", new ExamSet(cY20b, t_2.o(new PaperSection[]{s10, s8, en6, s11, p5})));
+        Pair yr20b = TuplesKt.to("Civil Services 2020", new ExamSet(cY20b, CollectionsKt.listOf(new PaperSection[]{s10, s8, en6, s11, p5})));
 
         // The 2019 sections come from ItemCatalog2, with group five feeding Prelims and groups
         // two, one, four and three following it.
@@ -211,7 +211,7 @@ public final class PaperCatalog {
         List<CatalogItem> e1    = ItemCatalog2.INSTANCE.getGroupThree();
         PaperSection s13    = new PaperSection("Mains Literature Papers 2019", tU7,  e1);
 
-        p_2 yr19 = w_2.a("Civil Services 2019", new ExamSet(cY19, t_2.o(new PaperSection[]{s12, opt19, en7, p6, s13})));
+        Pair yr19 = TuplesKt.to("Civil Services 2019", new ExamSet(cY19, CollectionsKt.listOf(new PaperSection[]{s12, opt19, en7, p6, s13})));
 
         int cY19b = PaperConstants.year2019;
         int tN8   = PaperConstants.prelims;
@@ -230,7 +230,7 @@ public final class PaperCatalog {
         List<CatalogItem> e6    = ItemCatalog2.INSTANCE.getGroupThree();
         PaperSection s16    = new PaperSection("Mains Literature Papers 2019", tU8,  e6);
 
-        p_2 yr19b = w_2.a("Civil Services 2019", new ExamSet(cY19b, t_2.o(new PaperSection[]{ip3, s14, p7, s15, s16})));
+        Pair yr19b = TuplesKt.to("Civil Services 2019", new ExamSet(cY19b, CollectionsKt.listOf(new PaperSection[]{ip3, s14, p7, s15, s16})));
 
         // CatalogSource uses the same group five, two, one, four, three order as ItemCatalog2,
         // under identical getter names.
@@ -251,7 +251,7 @@ public final class PaperCatalog {
         List<CatalogItem> e11   = CatalogSource.INSTANCE.getGroupThree();
         PaperSection s1m    = new PaperSection("Mains Literature Papers 2018", tU9,  e11);
 
-        p_2 yr18 = w_2.a("Civil Services 2018", new ExamSet(cY18, t_2.o(new PaperSection[]{s17, opt18, en9, s18, s1m})));
+        Pair yr18 = TuplesKt.to("Civil Services 2018", new ExamSet(cY18, CollectionsKt.listOf(new PaperSection[]{s17, opt18, en9, s18, s1m})));
 
         // CatalogLists repeats the five, two, one, four, three pattern through its buildSection
         // methods.
@@ -272,7 +272,7 @@ public final class PaperCatalog {
         List<CatalogItem> e16   = CatalogLists.INSTANCE.buildSectionThree();
         PaperSection s2f    = new PaperSection("Mains Literature Papers 2017", tU10,  e16);
 
-        p_2 yr17 = w_2.a("Civil Services 2017", new ExamSet(cY17, t_2.o(new PaperSection[]{s1f, opt17, en10, s19, s2f})));
+        Pair yr17 = TuplesKt.to("Civil Services 2017", new ExamSet(cY17, CollectionsKt.listOf(new PaperSection[]{s1f, opt17, en10, s19, s2f})));
 
         // DefaultItemSource uses the same pattern with spelled-out ordinals: fifth, second, first,
         // fourth, third.
@@ -293,7 +293,7 @@ public final class PaperCatalog {
         List<CatalogItem> e21   = DefaultItemSource.INSTANCE.getThirdGroup();
         PaperSection s22    = new PaperSection("Mains Literature Papers 2016", tU11,  e21);
 
-        p_2 yr16 = w_2.a("Civil Services 2016", new ExamSet(cY16, t_2.o(new PaperSection[]{p8, opt16, s20, s21, s22})));
+        Pair yr16 = TuplesKt.to("Civil Services 2016", new ExamSet(cY16, CollectionsKt.listOf(new PaperSection[]{p8, opt16, s20, s21, s22})));
 
         int cY15  = PaperConstants.year2015;
         int tN12  = PaperConstants.prelims;
@@ -312,7 +312,7 @@ public final class PaperCatalog {
         List<CatalogItem> e26   = CatalogRegistry.INSTANCE.getLongGroup();
         PaperSection p10    = new PaperSection("Mains Literature Papers 2015", tU12,  e26);
 
-        p_2 yr15 = w_2.a("Civil Services 2015", new ExamSet(cY15, t_2.o(new PaperSection[]{ip4, opt15, p9, s23, p10})));
+        Pair yr15 = TuplesKt.to("Civil Services 2015", new ExamSet(cY15, CollectionsKt.listOf(new PaperSection[]{ip4, opt15, p9, s23, p10})));
 
         int cY14  = PaperConstants.year2014;
         int tN13  = PaperConstants.prelims;
@@ -331,7 +331,7 @@ public final class PaperCatalog {
         List<CatalogItem> e31   = CatalogProvider.INSTANCE.buildGroupThree();
         PaperSection s20B   = new PaperSection("Mains Literature Papers 2014", tU13,  e31);
 
-        p_2 yr14 = w_2.a("Civil Services 2014", new ExamSet(cY14, t_2.o(new PaperSection[]{s24, opt14, en13, s25, s20B})));
+        Pair yr14 = TuplesKt.to("Civil Services 2014", new ExamSet(cY14, CollectionsKt.listOf(new PaperSection[]{s24, opt14, en13, s25, s20B})));
 
         // SampleListProvider supplies 2013. Its fallback list is the Prelims section, not a
         // default used on failure.
@@ -352,7 +352,7 @@ public final class PaperCatalog {
         List<CatalogItem> e36   = SampleListProvider.INSTANCE.getExtendedItems();
         PaperSection s20C   = new PaperSection("Mains Literature Papers 2013", tU14,  e36);
 
-        p_2 yr13 = w_2.a("Civil Services 2013", new ExamSet(cY13, t_2.o(new PaperSection[]{s26, opt13, en14, s27, s20C})));
+        Pair yr13 = TuplesKt.to("Civil Services 2013", new ExamSet(cY13, CollectionsKt.listOf(new PaperSection[]{s26, opt13, en14, s27, s20C})));
 
         int cY12  = PaperConstants.year2012;
         int tN15  = PaperConstants.prelims;
@@ -371,7 +371,7 @@ public final class PaperCatalog {
         List<CatalogItem> e41   = ItemCatalog.INSTANCE.getExtendedItems();
         PaperSection s20D   = new PaperSection("Mains Literature Papers 2012", tU15,  e41);
 
-        p_2 yr12 = w_2.a("Civil Services 2012", new ExamSet(cY12, t_2.o(new PaperSection[]{ip5, opt12, en15, s28, s20D})));
+        Pair yr12 = TuplesKt.to("Civil Services 2012", new ExamSet(cY12, CollectionsKt.listOf(new PaperSection[]{ip5, opt12, en15, s28, s20D})));
 
         // EpisodeCatalog supplies 2011. Bonus episodes feed Prelims and extra episodes feed
         // Optional.
@@ -392,7 +392,7 @@ public final class PaperCatalog {
         List<CatalogItem> e46   = EpisodeCatalog.INSTANCE.getLongEpisodes();
         PaperSection s20E   = new PaperSection("Mains Literature Papers 2011", tU16,  e46);
 
-        p_2 yr11 = w_2.a("Civil Services 2011", new ExamSet(cY11, t_2.o(new PaperSection[]{ip6, opt11, en16, s29, s20E})));
+        Pair yr11 = TuplesKt.to("Civil Services 2011", new ExamSet(cY11, CollectionsKt.listOf(new PaperSection[]{ip6, opt11, en16, s29, s20E})));
 
         int cY10  = PaperConstants.year2010;
         int tN17  = PaperConstants.prelims;
@@ -411,7 +411,7 @@ public final class PaperCatalog {
         List<CatalogItem> e51   = SampleCatalog.INSTANCE.buildExtendedSet();
         PaperSection s20F   = new PaperSection("Mains Literature Papers 2010", tU17,  e51);
 
-        p_2 yr10 = w_2.a("Civil Services 2010", new ExamSet(cY10, t_2.o(new PaperSection[]{ip7, opt10, en17, s31, s20F})));
+        Pair yr10 = TuplesKt.to("Civil Services 2010", new ExamSet(cY10, CollectionsKt.listOf(new PaperSection[]{ip7, opt10, en17, s31, s20F})));
 
         // SampleFeeds supplies 2009 through four getters. Its closing pair is used separately by
         // the Syllabus entry further down.
@@ -432,7 +432,7 @@ public final class PaperCatalog {
         List<CatalogItem> get   = SampleFeeds.INSTANCE.getLongEntryList();
         PaperSection s20G   = new PaperSection("Mains Literature Papers 2009", tU18,  get);
 
-        p_2 yr09 = w_2.a("Civil Services 2009", new ExamSet(cY09, t_2.o(new PaperSection[]{pa9, opt9, en18, s32, s20G})));
+        Pair yr09 = TuplesKt.to("Civil Services 2009", new ExamSet(cY09, CollectionsKt.listOf(new PaperSection[]{pa9, opt9, en18, s32, s20G})));
 
         // From 2008 back, each year has four sections, Prelims, General Studies, Compulsory and
         // Optional. No literature constant or list is read, and the arrays hold four entries.
@@ -451,7 +451,7 @@ public final class PaperCatalog {
         PaperSection s33    = new PaperSection("Mains Optional Papers 2008", lIt19, ged);
 
         // Four sections only, so Optional is the last entry in this set.
-        p_2 yr08 = w_2.a("Civil Services 2008", new ExamSet(cY08, t_2.o(new PaperSection[]{pa8, opt8, en19, s33})));
+        Pair yr08 = TuplesKt.to("Civil Services 2008", new ExamSet(cY08, CollectionsKt.listOf(new PaperSection[]{pa8, opt8, en19, s33})));
 
         int cY07  = PaperConstants.year2007;
         int tN20  = PaperConstants.prelims;
@@ -467,7 +467,7 @@ public final class PaperCatalog {
         List<CatalogItem> geg   = PresetListsG.INSTANCE.largeList();
         PaperSection s34    = new PaperSection("Mains Optional Papers 2007", lIt20, geg);
 
-        p_2 yr07 = w_2.a("Civil Services 2007", new ExamSet(cY07, t_2.o(new PaperSection[]{pa7, opt7, en20, s34})));
+        Pair yr07 = TuplesKt.to("Civil Services 2007", new ExamSet(cY07, CollectionsKt.listOf(new PaperSection[]{pa7, opt7, en20, s34})));
 
         int cY06  = PaperConstants.year2006;
         int tN21  = PaperConstants.prelims;
@@ -483,7 +483,7 @@ public final class PaperCatalog {
         List<CatalogItem> gef   = PresetListsF.INSTANCE.largeList();
         PaperSection s35    = new PaperSection("Mains Optional Papers 2006", lIt21, gef);
 
-        p_2 yr06 = w_2.a("Civil Services 2006", new ExamSet(cY06, t_2.o(new PaperSection[]{pa6, opt6, en21, s35})));
+        Pair yr06 = TuplesKt.to("Civil Services 2006", new ExamSet(cY06, CollectionsKt.listOf(new PaperSection[]{pa6, opt6, en21, s35})));
 
         // PlanCatalogB serves 2005 and PlanCatalogA serves 2004, with the same four getters in the
         // same positions.
@@ -501,7 +501,7 @@ public final class PaperCatalog {
         List<CatalogItem> p20   = PlanCatalogB.INSTANCE.loadFullSchedule();
         PaperSection s36    = new PaperSection("Mains Optional Papers 2005", lIt22, p20);
 
-        p_2 yr05 = w_2.a("Civil Services 2005", new ExamSet(cY05, t_2.o(new PaperSection[]{p1b, opt5, en22, s36})));
+        Pair yr05 = TuplesKt.to("Civil Services 2005", new ExamSet(cY05, CollectionsKt.listOf(new PaperSection[]{p1b, opt5, en22, s36})));
 
         int cY04  = PaperConstants.year2004;
         int tN23  = PaperConstants.prelims;
@@ -517,7 +517,7 @@ public final class PaperCatalog {
         List<CatalogItem> s20a  = PlanCatalogA.INSTANCE.loadFullSchedule();
         PaperSection s37    = new PaperSection("Mains Optional Papers 2004", lIt23, s20a);
 
-        p_2 yr04 = w_2.a("Civil Services 2004", new ExamSet(cY04, t_2.o(new PaperSection[]{s41, opt4, en23, s37})));
+        Pair yr04 = TuplesKt.to("Civil Services 2004", new ExamSet(cY04, CollectionsKt.listOf(new PaperSection[]{s41, opt4, en23, s37})));
 
         // ChapterSourceTwo serves 2003 and ChapterSourceOne serves 2002. In both, "sample"
         // chapters feed Prelims and "extended" chapters feed Optional.
@@ -535,7 +535,7 @@ public final class PaperCatalog {
         List<CatalogItem> s11a  = ChapterSourceTwo.INSTANCE.getExtendedChapters();
         PaperSection s38    = new PaperSection("Mains Optional Papers 2003", lIt24, s11a);
 
-        p_2 yr03 = w_2.a("Civil Services 2003", new ExamSet(cY03, t_2.o(new PaperSection[]{s42, opt3, en24b, s38})));
+        Pair yr03 = TuplesKt.to("Civil Services 2003", new ExamSet(cY03, CollectionsKt.listOf(new PaperSection[]{s42, opt3, en24b, s38})));
 
         int cY02  = PaperConstants.year2002;
         int tNV   = PaperConstants.prelims;
@@ -551,7 +551,7 @@ public final class PaperCatalog {
         List<CatalogItem> s13b  = ChapterSourceOne.INSTANCE.getExtendedChapters();
         PaperSection s39    = new PaperSection("Mains Optional Papers 2002", lItV, s13b);
 
-        p_2 yr02 = w_2.a("Civil Services 2002", new ExamSet(cY02, t_2.o(new PaperSection[]{s43, opt2, en25, s39})));
+        Pair yr02 = TuplesKt.to("Civil Services 2002", new ExamSet(cY02, CollectionsKt.listOf(new PaperSection[]{s43, opt2, en25, s39})));
 
         // Papers2001 is the only provider here whose getter names match the sections they feed.
         int cY01  = PaperConstants.year2001;
@@ -568,7 +568,7 @@ public final class PaperCatalog {
         List<CatalogItem> gPN = Papers2001.INSTANCE.getOptionalPapers();
         PaperSection s47    = new PaperSection("Mains Optional Papers 2001", lIt25, gPN);
 
-        p_2 yr01 = w_2.a("Civil Services 2001", new ExamSet(cY01, t_2.o(new PaperSection[]{pa6b, opt1, en26, s47})));
+        Pair yr01 = TuplesKt.to("Civil Services 2001", new ExamSet(cY01, CollectionsKt.listOf(new PaperSection[]{pa6b, opt1, en26, s47})));
 
         // ListProviderB serves 2000 and ListProviderA serves 1999. In both, the single item feeds
         // Prelims, pair two feeds General Studies, pair one feeds Compulsory and the full set
@@ -587,7 +587,7 @@ public final class PaperCatalog {
         List<CatalogItem> gCr = ListProviderB.INSTANCE.getFullSet();
         PaperSection s49    = new PaperSection("Mains Optional Papers 2000", lIt26, gCr);
 
-        p_2 yr00 = w_2.a("Civil Services 2000", new ExamSet(cY00, t_2.o(new PaperSection[]{pa5, opt0, en27, s49})));
+        Pair yr00 = TuplesKt.to("Civil Services 2000", new ExamSet(cY00, CollectionsKt.listOf(new PaperSection[]{pa5, opt0, en27, s49})));
 
         int cY99  = PaperConstants.year1999;
         int tN27  = PaperConstants.prelims;
@@ -603,7 +603,7 @@ public final class PaperCatalog {
         List<CatalogItem> gIr = ListProviderA.INSTANCE.getFullSet();
         PaperSection s50    = new PaperSection("Mains Optional Papers 1999", lIt27, gIr);
 
-        p_2 yr99 = w_2.a("Civil Services 1999", new ExamSet(cY99, t_2.o(new PaperSection[]{pa4, opt01, en28, s50})));
+        Pair yr99 = TuplesKt.to("Civil Services 1999", new ExamSet(cY99, CollectionsKt.listOf(new PaperSection[]{pa4, opt01, en28, s50})));
 
         // AlternatePageProvider serves 1998 and DefaultPageProvider serves 1997, with single,
         // secondary, primary and extended pages in that order.
@@ -621,7 +621,7 @@ public final class PaperCatalog {
         List<CatalogItem> s8a   = AlternatePageProvider.INSTANCE.loadExtendedPages();
         PaperSection s52    = new PaperSection("Mains Optional Papers 1998", lIt28, s8a);
 
-        p_2 yr98 = w_2.a("Civil Services 1998", new ExamSet(cY98, t_2.o(new PaperSection[]{s51, opt98, en29, s52})));
+        Pair yr98 = TuplesKt.to("Civil Services 1998", new ExamSet(cY98, CollectionsKt.listOf(new PaperSection[]{s51, opt98, en29, s52})));
 
         int cY97  = PaperConstants.year1997;
         int tN29  = PaperConstants.prelims;
@@ -637,7 +637,7 @@ public final class PaperCatalog {
         List<CatalogItem> s5a   = DefaultPageProvider.INSTANCE.loadExtendedPages();
         PaperSection s55    = new PaperSection("Mains Optional Papers 1997", lIt29, s5a);
 
-        p_2 yr97 = w_2.a("Civil Services 1997", new ExamSet(cY97, t_2.o(new PaperSection[]{s53, opt97, en30, s55})));
+        Pair yr97 = TuplesKt.to("Civil Services 1997", new ExamSet(cY97, CollectionsKt.listOf(new PaperSection[]{s53, opt97, en30, s55})));
 
         // From 1996 back, each year has three sections, Prelims, General Studies and Optional. The
         // compulsory constant is not read for these years.
@@ -654,7 +654,7 @@ public final class PaperCatalog {
 
         // Three sections only. Any code that indexes a set by a fixed position must allow for sets
         // of five, four, three and one.
-        p_2 yr96 = w_2.a("Civil Services 1996", new ExamSet(cY96, t_2.o(new PaperSection[]{s56, opt96, s57})));
+        Pair yr96 = TuplesKt.to("Civil Services 1996", new ExamSet(cY96, CollectionsKt.listOf(new PaperSection[]{s56, opt96, s57})));
 
         // ChapterListProvider serves 1995 and ChapterListProviderExtended serves 1996, with one
         // list, then a pair, then the long list.
@@ -669,7 +669,7 @@ public final class PaperCatalog {
         List<CatalogItem> s1a   = ChapterListProvider.INSTANCE.buildLongList();
         PaperSection s59    = new PaperSection("Mains Optional Papers 1995", lIt31, s1a);
 
-        p_2 yr95 = w_2.a("Civil Services 1995", new ExamSet(cY95, t_2.o(new PaperSection[]{s58, opt95, s59})));
+        Pair yr95 = TuplesKt.to("Civil Services 1995", new ExamSet(cY95, CollectionsKt.listOf(new PaperSection[]{s58, opt95, s59})));
 
         // DefaultLessonCatalog serves 1994 and SeedLessonCatalog serves 1993, with sample, short
         // and full lessons in that order.
@@ -684,7 +684,7 @@ public final class PaperCatalog {
         List<CatalogItem> s89   = DefaultLessonCatalog.INSTANCE.getFullLessons();
         PaperSection s61    = new PaperSection("Mains Optional Papers 1994", lIt32, s89);
 
-        p_2 yr94 = w_2.a("Civil Services 1994", new ExamSet(cY94, t_2.o(new PaperSection[]{s60, opt94, s61})));
+        Pair yr94 = TuplesKt.to("Civil Services 1994", new ExamSet(cY94, CollectionsKt.listOf(new PaperSection[]{s60, opt94, s61})));
 
         int cY93  = PaperConstants.year1993;
         int tN33  = PaperConstants.prelims;
@@ -697,7 +697,7 @@ public final class PaperCatalog {
         List<CatalogItem> s94   = SeedLessonCatalog.INSTANCE.getFullLessons();
         PaperSection s63    = new PaperSection("Mains Optional Papers 1993", lIt33, s94);
 
-        p_2 yr93 = w_2.a("Civil Services 1993", new ExamSet(cY93, t_2.o(new PaperSection[]{s62, opt93, s63})));
+        Pair yr93 = TuplesKt.to("Civil Services 1993", new ExamSet(cY93, CollectionsKt.listOf(new PaperSection[]{s62, opt93, s63})));
 
         // TutorialSteps serves 1992 and OnboardingSteps serves 1991, with a single step, short
         // steps and full steps in that order.
@@ -712,7 +712,7 @@ public final class PaperCatalog {
         List<CatalogItem> s99   = TutorialSteps.INSTANCE.getFullSteps();
         PaperSection s65    = new PaperSection("Mains Optional Papers 1992", lIt34, s99);
 
-        p_2 yr92 = w_2.a("Civil Services 1992", new ExamSet(cY92, t_2.o(new PaperSection[]{s64, opt92, s65})));
+        Pair yr92 = TuplesKt.to("Civil Services 1992", new ExamSet(cY92, CollectionsKt.listOf(new PaperSection[]{s64, opt92, s65})));
 
         int cY91  = PaperConstants.year1991;
         int tN35  = PaperConstants.prelims;
@@ -725,7 +725,7 @@ public final class PaperCatalog {
         List<CatalogItem> s104  = OnboardingSteps.INSTANCE.getFullSteps();
         PaperSection s67    = new PaperSection("Mains Optional Papers 1991", lIt35, s104);
 
-        p_2 yr91 = w_2.a("Civil Services 1991", new ExamSet(cY91, t_2.o(new PaperSection[]{s66, opt91, s67})));
+        Pair yr91 = TuplesKt.to("Civil Services 1991", new ExamSet(cY91, CollectionsKt.listOf(new PaperSection[]{s66, opt91, s67})));
 
         int cY90  = PaperConstants.year1990;
         int tN36  = PaperConstants.prelims;
@@ -740,21 +740,21 @@ public final class PaperCatalog {
         List<CatalogItem> s109  = app.catalog.PaperCatalog.INSTANCE.getAllPapers();
         PaperSection s69    = new PaperSection("Mains Optional Papers 1990", lIt36, s109);
 
-        p_2 yr90 = w_2.a("Civil Services 1990", new ExamSet(cY90, t_2.o(new PaperSection[]{s68, opt90, s69})));
+        Pair yr90 = TuplesKt.to("Civil Services 1990", new ExamSet(cY90, CollectionsKt.listOf(new PaperSection[]{s68, opt90, s69})));
 
         // The Syllabus entry uses PaperConstants.syllabus both where other entries pass a year and
         // where they pass a section type.
         int cY99b = PaperConstants.syllabus;
         int tN37  = PaperConstants.syllabus;
         List<CatalogItem> u01   = SampleFeeds.INSTANCE.getClosingPair();
-        // This is the only set built from one section, passed straight to t_2.e rather than packed
-        // into an array through t_2.o.
+        // This is the only set built from one section, passed straight to the one-element listOf rather
+        // than packed into an array through the vararg listOf.
         PaperSection syll   = new PaperSection("UPSC Syllabus",     tN37, u01);
-        p_2 yrSyb  = w_2.a("Syllabus", new ExamSet(cY99b, t_2.e(syll)));
+        Pair yrSyb  = TuplesKt.to("Syllabus", new ExamSet(cY99b, CollectionsKt.listOf(syll)));
 
         // Entries are listed newest year first and Syllabus last. A newly built year block must
         // also be added here, or it is created and then dropped.
-        catalog = L_2.j(
+        catalog = MapsKt.mapOf(
                 yr24, yr23, yr22, yr21, yr20, yr20b, yr19, yr19b, yr18,
                 yr17, yr16, yr15, yr14, yr13, yr12, yr11, yr10,
                 yr09, yr08, yr07, yr06, yr05, yr04, yr03, yr02, yr01,

@@ -1,13 +1,13 @@
 package com.Pelnevel.upscpapers.P_2016;
 
-import q3.a_2;
-import q3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Set on an ad shown before opening a paper. The position is captured when the ad is shown, and
- * the paper opens when b() runs.
+ * the paper opens when onAdDismissedFullScreenContent() runs.
  */
-public final class InterstitialDismissCallback extends k_2 {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     final P_2016ActivityInternal activity;
     final int position;
 
@@ -17,19 +17,19 @@ public final class InterstitialDismissCallback extends k_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         P_2016ActivityInternal.setInterstitialAd(activity, null);
     }
 
     @Override
-    public void c(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // An ad that can't be shown is dropped, and the paper opens as if it had ended.
-        e();
-        b();
+        onAdShowedFullScreenContent();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         P_2016ActivityInternal.openPdfAt(activity, position);
         // Tabs past 10 don't load another ad
         if (activity.getTabPosition() > 10) return;

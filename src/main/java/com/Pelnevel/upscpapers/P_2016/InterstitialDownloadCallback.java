@@ -2,16 +2,16 @@ package com.Pelnevel.upscpapers.P_2016;
 
 import android.view.View;
 
-import q3.a_2;
-import q3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import data.PaperDownloader;
 
 /**
- * Delays a download until b() runs. view, position and url are fixed when the ad is shown, and b()
- * reloads an ad whatever the tab.
+ * Delays a download until onAdDismissedFullScreenContent() runs. view, position and url are fixed
+ * when the ad is shown, and onAdDismissedFullScreenContent() reloads an ad whatever the tab.
  */
-public final class InterstitialDownloadCallback extends k_2 {
+public final class InterstitialDownloadCallback extends FullScreenContentCallback {
     final P_2016ActivityInternal activity;
     final View view;
     final int position;
@@ -25,19 +25,19 @@ public final class InterstitialDownloadCallback extends k_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         P_2016ActivityInternal.setInterstitialAd(activity, null);
     }
 
     @Override
-    public void c(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // An ad that can't be shown is dropped, and the download starts as if it had ended.
-        e();
-        b();
+        onAdShowedFullScreenContent();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         PaperDownloader.INSTANCE.download(view, position,
                 url, activity.getPapers());
         P_2016ActivityInternal.reloadInterstitialAd(activity);

@@ -15,6 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Pelnevel.upscpapers.PdfActivity;
 import com.Pelnevel.upscpapers.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -92,7 +98,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      * the fill switch, so a missing extra leaves the list empty.
      */
     private int tabPosition;
-    private b4.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private Menu optionsMenu;
     /**
      * Snapshot taken when filtering to downloaded papers. It holds the same item objects as
@@ -143,13 +149,13 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         // With an ad loaded, the PDF opens from InterstitialDismissCallback once
                         // the ad ends. Without one, it opens at once and a new ad load starts.
                         if (interstitialAd != null) {
-                            b4.a_2 ad = interstitialAd;
+                            InterstitialAd ad = interstitialAd;
                             if (ad != null) {
-                                ad.c(new InterstitialDismissCallback(P_2016ActivityInternal.this, position));
+                                ad.setFullScreenContentCallback(new InterstitialDismissCallback(P_2016ActivityInternal.this, position));
                             }
-                            b4.a_2 ad2 = interstitialAd;
+                            InterstitialAd ad2 = interstitialAd;
                             if (ad2 != null) {
-                                ad2.e(P_2016ActivityInternal.this);
+                                ad2.show(P_2016ActivityInternal.this);
                             }
                         } else {
                             openPdfAt(P_2016ActivityInternal.this, position);
@@ -192,15 +198,15 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                 // at once and re-arms the ad for the next download.
                 if (isAdEnabled()) {
                     if (interstitialAd != null) {
-                        b4.a_2 ad = interstitialAd;
+                        InterstitialAd ad = interstitialAd;
                         if (ad != null) {
                             // The download starts later from InterstitialDownloadCallback, using
                             // the view, position and url captured here.
-                            ad.c(new InterstitialDownloadCallback(view, position, url, P_2016ActivityInternal.this));
+                            ad.setFullScreenContentCallback(new InterstitialDownloadCallback(view, position, url, P_2016ActivityInternal.this));
                         }
-                        b4.a_2 ad2 = interstitialAd;
+                        InterstitialAd ad2 = interstitialAd;
                         if (ad2 != null) {
-                            ad2.e(P_2016ActivityInternal.this);
+                            ad2.show(P_2016ActivityInternal.this);
                         }
                     } else {
                         // No ad is loaded, so the download starts now and a load is requested for
@@ -938,18 +944,18 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      * its value, and while that is null every caller takes the no-ad branch.
      */
     private final void loadInterstitialAd() {
-        q3.f_2 adRequest = new q3.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (AppConstants.INSTANCE.getAdsEnabled()) {
-            b4.a_2.b(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new b4.b_2() {
+            InterstitialAd.load(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(q3.l_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     // A failed load sets the field to null, so the next tap opens or downloads
                     // directly.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(b4.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     // The parameter has the same name as the field, so the qualified this is
                     // needed. A bare assignment would change only the parameter and leave the
                     // field untouched.
@@ -988,34 +994,34 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      */
     private final void openPaperWithAd(int index) {
         if (interstitialAd != null) {
-            b4.a_2 ad = interstitialAd;
+            InterstitialAd ad = interstitialAd;
             if (ad != null) {
-                ad.c(new q3.k_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdfAt(P_2016ActivityInternal.this, index);
                         reloadInterstitialAd(P_2016ActivityInternal.this);
                     }
 
                     @Override
-                    public void c(q3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // An ad that can't be shown is dropped, and the paper opens as if it had
                         // been dismissed.
-                        e();
-                        b();
+                        onAdShowedFullScreenContent();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clears the field in the same way InterstitialDismissCallback does, so
                         // later taps take the no-ad branch until a new ad loads.
                         interstitialAd = null;
                     }
                 });
             }
-            b4.a_2 ad2 = interstitialAd;
+            InterstitialAd ad2 = interstitialAd;
             if (ad2 != null) {
-                ad2.e(this);
+                ad2.show(this);
             }
         } else {
             // No ad is loaded, so the PDF opens at once and an ad load starts.
@@ -1183,7 +1189,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
         return activity.binding;
     }
 
-    public static final b4.a_2 getInterstitialAd(P_2016ActivityInternal activity) {
+    public static final InterstitialAd getInterstitialAd(P_2016ActivityInternal activity) {
         return activity.interstitialAd;
     }
 
@@ -1191,7 +1197,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      * The ad callbacks clear the ad through this setter by passing null.
      */
     public static final void setInterstitialAd(P_2016ActivityInternal activity,
-                                               b4.a_2 interstitialAd) {
+                                               InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 

@@ -1,7 +1,5 @@
 package com.Pelnevel.upscpapers.notification;
 
-import H6.h_2;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import databinding.ActivityNotificationInsideBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NotificationInside extends AppCompatActivity {
     private ActivityNotificationInsideBinding binding;
@@ -154,7 +153,7 @@ public final class NotificationInside extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(url, "url");
 
-                if (h_2.q(url, ".pdf", false, 2, null)) {
+                if (StringsKt.endsWith(url, ".pdf", false)) {
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(url), "application/pdf");

@@ -13,16 +13,23 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Pelnevel.upscpapers.MainActivity;
 import com.Pelnevel.upscpapers.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.snackbar.Snackbar;
 
 import dao.NotificationDao;
 
 import databinding.ActivityNotificationOpenBinding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,13 +92,13 @@ public final class NotificationOpen extends AppCompatActivity {
             public void onDeleteClick(View view, final int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
 
-                s4.b_2 builder = new s4.b_2(NotificationOpen.this)
-                        .l(getString(R.string.delete_notification) + " " + (position + 1))
-                        .v(R.string.delete_notification_message)
-                        .w("No", (di, i) -> doNothing(di, i))
-                        .y("Yes", (di, i) -> confirmDelete(NotificationOpen.this, position, di, i));
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(NotificationOpen.this)
+                        .setTitle(getString(R.string.delete_notification) + " " + (position + 1))
+                        .setMessage(R.string.delete_notification_message)
+                        .setNegativeButton("No", (di, i) -> doNothing(di, i))
+                        .setPositiveButton("Yes", (di, i) -> confirmDelete(NotificationOpen.this, position, di, i));
 
-                builder.n();
+                builder.show();
             }
         }));
 
@@ -120,15 +127,15 @@ public final class NotificationOpen extends AppCompatActivity {
 
     private void loadNotifications() {
         var this_ = this;
-        V5.b_2
-                .e(() -> {
+        Observable
+                .fromCallable(() -> {
                     database = NotificationDatabase.Companion.getDatabase(this_);
                     dao = database != null ? database.getDao() : null;
                     return database != null ? database.getDao().getAll() : null;
                 })
-                .k(i6.a_2.a())
-                .f(U5.b_2.b())
-                .d(new Y5.c_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer() {
                     public void onNotificationsLoaded(List<Notification> modelNotification) {
 
                         if (modelNotification != null) {
@@ -156,7 +163,7 @@ public final class NotificationOpen extends AppCompatActivity {
                         this.onNotificationsLoaded((List<Notification>) notificationModel);
                     }
                 })
-                .h();
+                .subscribe();
     }
 
     private void requestNotificationPermission() {
@@ -164,7 +171,7 @@ public final class NotificationOpen extends AppCompatActivity {
         var this_ = this;
         requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> showPermissionSnackbar(this_, granted));
 
-        if (h1.a_2.a(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
@@ -181,8 +188,8 @@ public final class NotificationOpen extends AppCompatActivity {
 
     private void deleteNotification(int position) {
         var this_ = this;
-        V5.b_2
-                .e(() -> {
+        Observable
+                .fromCallable(() -> {
                     database = NotificationDatabase.Companion.getDatabase(this_);
                     dao = database != null ? database.getDao() : null;
                     if (dao != null) {
@@ -193,9 +200,9 @@ public final class NotificationOpen extends AppCompatActivity {
 
                     return database != null ? database.getDao().getAll() : null;
                 })
-                .k(i6.a_2.a())
-                .f(U5.b_2.b())
-                .d(new Y5.c_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer() {
                     public void onNotificationsLoaded(List<Notification> notificationModel) {
 
                         items.clear();
@@ -223,7 +230,7 @@ public final class NotificationOpen extends AppCompatActivity {
                         this.onNotificationsLoaded((List<Notification>) notificationModel);
                     }
                 })
-                .h();
+                .subscribe();
     }
 
     @Override

@@ -1,20 +1,23 @@
 package app.catalog;
 
-import N.j0_2;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Q.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DeleteButtonComposables {
     public static final DeleteButtonComposables instance = new DeleteButtonComposables();
-    private static x6.q_2<j0_2, n_2, Integer, k6.B_2> content;
+    private static Function3<TooltipScope, Composer, Integer, Unit> content;
 
     static {
         // Built once at class load. The key must stay equal to the one DeleteButtonContent passes
         // to its trace call.
-        content = (x6.q_2<j0_2, n_2, Integer, k6.B_2>) (x6.q_2) Y.c_2.b(-1962966497, false, DeleteButtonContent.instance);
+        content = (Function3<TooltipScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1962966497, false, DeleteButtonContent.instance);
     }
 
-    public final x6.q_2<j0_2, n_2, Integer, k6.B_2> getContent() {
+    public final Function3<TooltipScope, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

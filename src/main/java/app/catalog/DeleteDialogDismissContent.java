@@ -1,36 +1,42 @@
 package app.catalog;
 
-import N.g0_2;
+import compose.ComposeJava;
 
-import Q.n_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the "Dismiss" label inside a text button. It has the same structure as
  * DeleteDialogConfirmContent.
  */
-final class DeleteDialogDismissContent implements x6.q_2<z.P_2, n_2, Integer, k6.B_2> {
+final class DeleteDialogDismissContent implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteDialogDismissContent instance = new DeleteDialogDismissContent();
 
-    public final void render(z.P_2 textButton, n_2 composer, int changed) {
-        y6.p_2.f(textButton, "$this$TextButton");
+    public final void render(RowScope textButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Nothing changed: let the composer skip this group.
-        if ((changed & 17) == 16 && composer.s()) {
-            composer.B();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Q.q_2.J()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 384714416 repeats the one in DeleteDialogComposables; keep them equal.
-            Q.q_2.S(384714416, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$DeleteDailogKt.lambda$384714416.<anonymous> (DeleteDailog.kt:55)");
+            ComposerKt.traceEventStart(384714416, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$DeleteDailogKt.lambda$384714416.<anonymous> (DeleteDailog.kt:55)");
         }
-        g0_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (Q.q_2.J()) {
-            Q.q_2.R();
+        ComposeJava.Text("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public k6.B_2 g(z.P_2 textButton, n_2 composer, Integer changed) {
+    public Unit invoke(RowScope textButton, Composer composer, Integer changed) {
         render(textButton, composer, changed.intValue());
-        return k6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

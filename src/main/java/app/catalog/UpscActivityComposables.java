@@ -1,6 +1,13 @@
 package app.catalog;
 
-import Q.n_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each content value is built once in the static block, and the same object is returned by every
@@ -8,39 +15,39 @@ import Q.n_2;
  */
 public final class UpscActivityComposables {
     public static final UpscActivityComposables instance = new UpscActivityComposables();
-    private static x6.p_2<n_2, Integer, k6.B_2> goBackContent;
-    private static x6.q_2<A.c_2, n_2, Integer, k6.B_2> itemSpacerContent;
-    private static x6.q_2<z.P_2, n_2, Integer, k6.B_2> downloadContent;
-    private static x6.q_2<z.P_2, n_2, Integer, k6.B_2> onlineContent;
-    private static x6.q_2<z.P_2, n_2, Integer, k6.B_2> readContent;
+    private static Function2<Composer, Integer, Unit> goBackContent;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemSpacerContent;
+    private static Function3<RowScope, Composer, Integer, Unit> downloadContent;
+    private static Function3<RowScope, Composer, Integer, Unit> onlineContent;
+    private static Function3<RowScope, Composer, Integer, Unit> readContent;
 
     static {
         // Each key here repeats the one its content class passes to its trace call; change both
         // together. goBackContent takes no receiver, unlike the other four.
-        goBackContent = (x6.p_2<n_2, Integer, k6.B_2>) (x6.p_2) Y.c_2.b(-1374642844, false, UpscGoBackContent.instance);
-        onlineContent = (x6.q_2<z.P_2, n_2, Integer, k6.B_2>) (x6.q_2) Y.c_2.b(-590677445, false, UpscOnlineContent.instance);
-        downloadContent = (x6.q_2<z.P_2, n_2, Integer, k6.B_2>) (x6.q_2) Y.c_2.b(175778578, false, UpscDownloadContent.instance);
-        itemSpacerContent = (x6.q_2<A.c_2, n_2, Integer, k6.B_2>) (x6.q_2) Y.c_2.b(1995475846, false, UpscItemSpacerContent.instance);
-        readContent = (x6.q_2<z.P_2, n_2, Integer, k6.B_2>) (x6.q_2) Y.c_2.b(825784401, false, UpscReadContent.instance);
+        goBackContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1374642844, false, UpscGoBackContent.instance);
+        onlineContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-590677445, false, UpscOnlineContent.instance);
+        downloadContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(175778578, false, UpscDownloadContent.instance);
+        itemSpacerContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1995475846, false, UpscItemSpacerContent.instance);
+        readContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(825784401, false, UpscReadContent.instance);
     }
 
-    public final x6.p_2<n_2, Integer, k6.B_2> getGoBackContent() {
+    public final Function2<Composer, Integer, Unit> getGoBackContent() {
         return goBackContent;
     }
 
-    public final x6.q_2<z.P_2, n_2, Integer, k6.B_2> getOnlineContent() {
+    public final Function3<RowScope, Composer, Integer, Unit> getOnlineContent() {
         return onlineContent;
     }
 
-    public final x6.q_2<z.P_2, n_2, Integer, k6.B_2> getDownloadContent() {
+    public final Function3<RowScope, Composer, Integer, Unit> getDownloadContent() {
         return downloadContent;
     }
 
-    public final x6.q_2<A.c_2, n_2, Integer, k6.B_2> getItemSpacerContent() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getItemSpacerContent() {
         return itemSpacerContent;
     }
 
-    public final x6.q_2<z.P_2, n_2, Integer, k6.B_2> getReadContent() {
+    public final Function3<RowScope, Composer, Integer, Unit> getReadContent() {
         return readContent;
     }
 }

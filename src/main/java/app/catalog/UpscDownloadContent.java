@@ -1,37 +1,42 @@
 package app.catalog;
 
-import N.g0_2;
+import compose.ComposeJava;
 
-import Q.n_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import j0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the "Download" label inside a button.
  */
-final class UpscDownloadContent implements x6.q_2<z.P_2, n_2, Integer, k6.B_2> {
+final class UpscDownloadContent implements Function3<RowScope, Composer, Integer, Unit> {
     public static final UpscDownloadContent instance = new UpscDownloadContent();
 
-    public final void render(z.P_2 button, n_2 composer, int changed) {
-        y6.p_2.f(button, "$this$Button");
+    public final void render(RowScope button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Nothing changed: let the composer skip this group.
-        if ((changed & 17) == 16 && composer.s()) {
-            composer.B();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Q.q_2.J()) {
-            Q.q_2.S(175778578, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$UpscActivityKt.lambda$175778578.<anonymous> (UpscActivity.kt:294)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(175778578, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$UpscActivityKt.lambda$175778578.<anonymous> (UpscActivity.kt:294)");
         }
         // Apart from the label, the arguments match UpscOnlineContent and UpscReadContent.
-        g0_2.b("Download", null, y0_2.b.f(), V0.y_2.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        if (Q.q_2.J()) {
-            Q.q_2.R();
+        ComposeJava.Text("Download", null, ComposeJava.colorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public k6.B_2 g(z.P_2 button, n_2 composer, Integer changed) {
+    public Unit invoke(RowScope button, Composer composer, Integer changed) {
         render(button, composer, changed.intValue());
-        return k6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,41 @@
 package app.catalog;
 
-import Q.n_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import com.Pelnevel.upscpapers.ContextExtenstionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a list item slot with the end-of-list spacer. The receiver is used only by the check on
  * the first line.
  */
-final class UpscItemSpacerContent implements x6.q_2<A.c_2, n_2, Integer, k6.B_2> {
+final class UpscItemSpacerContent implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final UpscItemSpacerContent instance = new UpscItemSpacerContent();
 
-    public final void render(A.c_2 item, n_2 composer, int changed) {
-        y6.p_2.f(item, "$this$item");
+    public final void render(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing changed: let the composer skip this group.
-        if ((changed & 17) == 16 && composer.s()) {
-            composer.B();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Q.q_2.J()) {
-            Q.q_2.S(1995475846, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$UpscActivityKt.lambda$1995475846.<anonymous> (UpscActivity.kt:269)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1995475846, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$UpscActivityKt.lambda$1995475846.<anonymous> (UpscActivity.kt:269)");
         }
-        ContextExtenstionsKt.addEndOfListSpacer(0.0f, composer.real, 0, 1);
-        if (Q.q_2.J()) {
-            Q.q_2.R();
+        ContextExtenstionsKt.addEndOfListSpacer(0.0f, composer, 0, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public k6.B_2 g(A.c_2 item, n_2 composer, Integer changed) {
+    public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
         render(item, composer, changed.intValue());
-        return k6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

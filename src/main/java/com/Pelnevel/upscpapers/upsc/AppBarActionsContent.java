@@ -2,55 +2,56 @@ package com.Pelnevel.upscpapers.upsc;
 
 import app.catalog.FilterItemKt;
 
-import N.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Q.n_2;
-import Q.v0_2;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringDecoder;
 
-import k6.B_2;
+import kotlin.Unit;
 
-import x6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import y6.p_2;
-
-import z.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions slot for the app bar. It passes the shared filter state and snackbar host to FilterItem.
  */
-final class AppBarActionsContent implements q_2 {
-    final v0_2<Boolean> filterVisible;
-    final v0_2<String> filterText;
-    final b0_2 snackbarHostState;
+final class AppBarActionsContent implements Function3 {
+    final MutableState<Boolean> filterVisible;
+    final MutableState<String> filterText;
+    final SnackbarHostState snackbarHostState;
 
-    AppBarActionsContent(v0_2<Boolean> filterVisible, v0_2<String> filterText, b0_2 snackbarHostState) {
+    AppBarActionsContent(MutableState<Boolean> filterVisible, MutableState<String> filterText, SnackbarHostState snackbarHostState) {
         this.filterVisible = filterVisible;
         this.filterText = filterText;
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public Object g(Object p0, Object p1, Object p2) {
-        this.drawActions(((P_2)p0), ((n_2)p1), ((Number)p2).intValue());
-        return B_2.a;
+    public Object invoke(Object p0, Object p1, Object p2) {
+        this.drawActions(((RowScope)p0), ((Composer)p1), ((Number)p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void drawActions(P_2 $this$DefaultMaterialTopAppBarActions, n_2 composer, int changed) {
-        p_2.f($this$DefaultMaterialTopAppBarActions, StringDecoder.decode(-260729560382775L));
+    public final void drawActions(RowScope $this$DefaultMaterialTopAppBarActions, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$DefaultMaterialTopAppBarActions, StringDecoder.decode(-260729560382775L));
         // Mask 17 checks bits 0 and 4 because of the receiver parameter. Only the value 16 allows
         // skipping.
-        if (((changed & 17) == 16) && composer.s()) {
-            composer.B();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Q.q_2.J()) {
-            Q.q_2.S(614727512, changed, -1, StringDecoder.decode(-260798279859511L));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(614727512, changed, -1, StringDecoder.decode(-260798279859511L));
         }
         FilterItemKt.FilterItem(this.filterVisible, this.filterText, this.snackbarHostState, composer, 438);
-        if (Q.q_2.J()) {
-            Q.q_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -2,18 +2,19 @@ package com.Pelnevel.upscpapers.upsc;
 
 import app.catalog.UpscActivityComposables;
 
-import N.C_2;
+import androidx.compose.material3.IconButtonKt;
 
-import Q.n_2;
-import Q.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import strings.StringDecoder;
 
-import k6.B_2;
+import kotlin.Unit;
 
-import x6.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class BackButtonContent implements p_2 {
+final class BackButtonContent implements Function2 {
     final UpscActivity activity;
 
     BackButtonContent(UpscActivity activity) {
@@ -21,45 +22,45 @@ final class BackButtonContent implements p_2 {
     }
 
     @Override
-    public Object n(Object p0, Object p1) {
-        this.drawBackButton(((n_2)p0), ((Number)p1).intValue());
-        return B_2.a;
+    public Object invoke(Object p0, Object p1) {
+        this.drawBackButton(((Composer)p0), ((Number)p1).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Leaves the screen by finishing the activity.
      */
-    private static final B_2 finishActivity(UpscActivity this$0) {
+    private static final Unit finishActivity(UpscActivity this$0) {
         this$0.finish();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void drawBackButton(n_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.B();
+    public final void drawBackButton(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (q_2.J()) {
-            q_2.S(1454034785, changed, -1, StringDecoder.decode(-116869630803255L));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1454034785, changed, -1, StringDecoder.decode(-116869630803255L));
         }
-        // The click lambda is cached in the composer and rebuilt only when k reports the activity
-        // changed or the slot is empty.
-        composer.S(5004770);
-        boolean invalid$iv = composer.k(this.activity);
+        // The click lambda is cached in the composer and rebuilt only when changedInstance reports
+        // the activity changed or the slot is empty.
+        composer.startReplaceGroup(5004770);
+        boolean invalid$iv = composer.changedInstance(this.activity);
         UpscActivity this_$iv = this.activity;
-        Object value$iv = composer.f();
-        if (invalid$iv || value$iv == n_2.a.a()) {
-            value$iv = (x6.a_2<B_2>) () -> {
+        Object value$iv = composer.rememberedValue();
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
+            value$iv = (Function0<Unit>) () -> {
                 return BackButtonContent.finishActivity(this_$iv);
             };
-            composer.J(value$iv);
+            composer.updateRememberedValue(value$iv);
         }
-        composer.I();
+        composer.endReplaceGroup();
         // The button's content comes from getGoBackContent; only the click handler is supplied
         // here.
-        C_2.a(((x6.a_2)value$iv), null, false, null, null, UpscActivityComposables.instance.getGoBackContent(), composer, 196608, 30);
-        if (q_2.J()) {
-            q_2.R();
+        IconButtonKt.IconButton(((Function0)value$iv), null, false, null, null, UpscActivityComposables.instance.getGoBackContent(), composer, 196608, 30);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -8,15 +8,15 @@ import android.view.View;
 
 import strings.StringDecoder;
 
-import k3.b_2;
-import k3.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import y6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ad callbacks for one item's download: b starts the download, e drops the interstitial ad.
+ * Ad callbacks for one item's download: onAdDismissedFullScreenContent starts the download, onAdShowedFullScreenContent drops the interstitial ad.
  */
-public final class DownloadCallback extends l_2 {
+public final class DownloadCallback extends FullScreenContentCallback {
     final Context context;
     final int position;
     final CatalogItem item;
@@ -31,7 +31,7 @@ public final class DownloadCallback extends l_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // The URL is built the same way as in the validation probe: prefix, then urlPath, then
         // fileName, with no separator added.
         Staticmethods.INSTANCE.openpdfActvity(new View(this.context), 0, StringDecoder.decode(-321735275855159L) + this.item.getUrlPath() + this.item.getFileName(), new java.util.ArrayList<>(java.util.Collections.singletonList(this.item)));
@@ -40,16 +40,16 @@ public final class DownloadCallback extends l_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Sets the activity's interstitial ad reference to null.
         UpscActivity.setInterstitialAd(this.activity, null);
     }
 
     @Override
-    public void c(b_2 error) {
-        p_2.f(error, StringDecoder.decode(-321898484612407L));
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-321898484612407L));
         // An ad that can't be shown is dropped, and the download starts as if it had ended.
-        e();
-        b();
+        onAdShowedFullScreenContent();
+        onAdDismissedFullScreenContent();
     }
 }

@@ -2,13 +2,14 @@ package com.Pelnevel.upscpapers.upsc;
 
 import app.model.CatalogItem;
 
-import J6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import O2.s_2;
-import O2.v_2;
-import O2.x_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
-import Q.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,31 +19,32 @@ import strings.StringDecoder;
 
 import java.io.File;
 
-import k6.B_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import o6.e_2;
+import kotlin.coroutines.Continuation;
 
-import p6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import q6.f_2;
-import q6.l_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x6.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks one requested item and, if the device is online, probes its URL
  * before downloading. It does nothing unless the item is requested and not already downloading.
  */
-@f_2(c = "com.Pelnevel.upscpapers.upsc.UpscActivity$DownloadWithValidation$1$1", f = "UpscActivity.kt", l = {}, m = "invokeSuspend")
-final class DownloadValidationCoroutine extends l_2 implements p_2<L_2, e_2<? super B_2>, Object> {
+@DebugMetadata(c = "com.Pelnevel.upscpapers.upsc.UpscActivity$DownloadWithValidation$1$1", f = "UpscActivity.kt", l = {}, m = "invokeSuspend")
+final class DownloadValidationCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final CatalogItem item;
     final Context context;
     final UpscActivity activity;
-    final v0_2<String> message;
+    final MutableState<String> message;
 
-    DownloadValidationCoroutine(CatalogItem item, Context context, UpscActivity activity, v0_2<String> message, e_2<? super DownloadValidationCoroutine> completion) {
-        super(2, (e_2) completion);
+    DownloadValidationCoroutine(CatalogItem item, Context context, UpscActivity activity, MutableState<String> message, Continuation<? super DownloadValidationCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.item = item;
         this.context = context;
         this.activity = activity;
@@ -51,34 +53,34 @@ final class DownloadValidationCoroutine extends l_2 implements p_2<L_2, e_2<? su
 
     // Only status 200 hands the same file and URL to downloadFileFor. Every other status,
     // including redirects, resets the item and posts a message instead.
-    private static final B_2 onDownloadResponse(v0_2 $message, UpscActivity this$0, CatalogItem $item, File $file, String $url, s_2 request, x_2 response, V2.a_2 result) {
-        if (response.g() != 200) {
+    private static final Unit onDownloadResponse(MutableState $message, UpscActivity this$0, CatalogItem $item, File $file, String $url, Request request, Response response, Result result) {
+        if (response.getStatusCode() != 200) {
             $message.setValue(StringDecoder.decode(-454995226148151L));
             UpscActivity.resetItem(this$0, $item);
         } else {
             UpscActivity.startFileDownload(this$0, $item, $file, $url);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final e_2<B_2> q(Object value, e_2<?> completion) {
-        return (e_2<B_2>) (e_2) new DownloadValidationCoroutine(this.item, this.context, this.activity, this.message, (e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DownloadValidationCoroutine(this.item, this.context, this.activity, this.message, (Continuation) completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body has no suspension points, so it only ever runs with label 0. A second resume is
         // rejected here.
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-454789067717943L));
         }
-        k6.s_2.b(result);
+        ResultKt.throwOnFailure(result);
         CatalogItem catalogItem = this.item;
         Context context = this.context;
         UpscActivity upscActivity = this.activity;
-        v0_2<String> message = this.message;
+        MutableState<String> message = this.message;
         // The isDownloading check stops a second probe for an item whose first probe or download
         // is still in progress.
         if (!catalogItem.isDownloading() && catalogItem.isDownloadRequested()) {
@@ -87,7 +89,7 @@ final class DownloadValidationCoroutine extends l_2 implements p_2<L_2, e_2<? su
             if (!ContextExtenstionsKt.isNetworkAvailable(context)) {
                 UpscActivity.resetItem(upscActivity, catalogItem);
                 message.setValue(StringDecoder.decode(-454402520661303L));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Set before the probe is issued, so a re-run while the probe is pending fails the
             // guard above.
@@ -98,18 +100,18 @@ final class DownloadValidationCoroutine extends l_2 implements p_2<L_2, e_2<? su
             File file = new File(context.getFilesDir().getPath() + StringDecoder.decode(-454733233143095L) + upscActivity.getCategoryName() + "/"
                     + catalogItem.getFileName());
             // Probe the URL first; only a 200 response starts the actual download
-            v_2.a_2.b(N2.a_2.c, url, null, 2, null).p((request, response, fetchResult) -> onDownloadResponse(message, upscActivity, catalogItem, file, url, request, response, fetchResult));
+            Fuel.INSTANCE.get(url, null).response((request, response, fetchResult) -> onDownloadResponse(message, upscActivity, catalogItem, file, url, request, response, fetchResult));
             // Cleared once the probe is issued, whatever its outcome, so the request is consumed
             // exactly once.
             catalogItem.setDownloadRequested(false);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(L_2 scope, e_2<? super B_2> completion) {
-        // Each call builds a fresh instance through q and runs it directly.
-        return ((DownloadValidationCoroutine) (Object) q(scope, completion)).t(B_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        // Each call builds a fresh instance through create and runs it directly.
+        return ((DownloadValidationCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

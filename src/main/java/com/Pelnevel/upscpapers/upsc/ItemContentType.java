@@ -4,13 +4,13 @@ import app.model.CatalogItem;
 
 import java.util.List;
 
-import x6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of one grid entry, read by index. Every paper row has the default content type,
  * null, so all rows share one reuse pool.
  */
-final class ItemContentType implements l_2 {
+final class ItemContentType implements Function1 {
     final List<CatalogItem> list;
 
     ItemContentType(List<CatalogItem> list) {
@@ -18,7 +18,7 @@ final class ItemContentType implements l_2 {
     }
 
     @Override
-    public Object k(Object p0) {
+    public Object invoke(Object p0) {
         CatalogItem item = this.list.get(((Number) p0).intValue());
         return null;
     }

@@ -5,7 +5,7 @@ import app.model.ExamSet;
 import app.model.PaperCatalog;
 import app.model.PaperSection;
 
-import J6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.Pelnevel.upscpapers.AppConstants;
 
@@ -14,55 +14,55 @@ import strings.StringDecoder;
 import java.util.Collection;
 import java.util.List;
 
-import k6.B_2;
-import k6.s_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import l6.t_2;
+import kotlin.collections.CollectionsKt;
 
-import o6.e_2;
+import kotlin.coroutines.Continuation;
 
-import p6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import q6.f_2;
-import q6.l_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y6.G_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fills the shared item list from the catalog once. A list that already has entries is left
  * untouched, so repeated runs never duplicate items.
  */
-@f_2(c = "com.Pelnevel.upscpapers.upsc.UpscActivity$PopulateList$1$1", f = "UpscActivity.kt", l = {}, m = "invokeSuspend")
-final class PopulateListCoroutine extends l_2 implements p_2<L_2, e_2<? super B_2>, Object> {
+@DebugMetadata(c = "com.Pelnevel.upscpapers.upsc.UpscActivity$PopulateList$1$1", f = "UpscActivity.kt", l = {}, m = "invokeSuspend")
+final class PopulateListCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final List<CatalogItem> items;
     final UpscActivity activity;
 
-    PopulateListCoroutine(List<CatalogItem> items, UpscActivity activity, e_2<? super PopulateListCoroutine> completion) {
-        super(2, (e_2) completion);
+    PopulateListCoroutine(List<CatalogItem> items, UpscActivity activity, Continuation<? super PopulateListCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.items = items;
         this.activity = activity;
     }
 
     @Override
-    public final e_2<B_2> q(Object value, e_2<?> completion) {
-        return (e_2<B_2>) (e_2) new PopulateListCoroutine(this.items, this.activity, (e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PopulateListCoroutine(this.items, this.activity, (Continuation) completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-430634171645239L));
         }
-        s_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.items.isEmpty()) {
-            G_2 catalogItems = new G_2<>();
+            Ref.ObjectRef catalogItems = new Ref.ObjectRef<>();
             // Fallback value. A missing exam, section list, section or item list each falls
             // through to it.
-            catalogItems.B = t_2.m();
+            catalogItems.element = CollectionsKt.emptyList();
             // The exam is looked up by the intent extra. A key that is not in the catalog leaves
             // exam null.
             ExamSet exam = (ExamSet) PaperCatalog.getCatalog().get(this.activity.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraKey()));
@@ -75,19 +75,19 @@ final class PopulateListCoroutine extends l_2 implements p_2<L_2, e_2<? super B_
                     if (section != null) {
                         List<CatalogItem> sectionItems = section.getItems();
                         if (sectionItems != null) {
-                            catalogItems.B = sectionItems;
+                            catalogItems.element = sectionItems;
                         }
                     }
                 }
             }
             // Mutates the list passed in, so the caller's list holds the items afterwards.
-            this.items.addAll((Collection) catalogItems.B);
+            this.items.addAll((Collection) catalogItems.element);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(L_2 scope, e_2<? super B_2> completion) {
-        return ((PopulateListCoroutine) (Object) q(scope, completion)).t(B_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((PopulateListCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

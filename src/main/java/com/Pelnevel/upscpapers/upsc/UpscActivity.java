@@ -1,42 +1,14 @@
 package com.Pelnevel.upscpapers.upsc;
 
-import A.A_2;
-import A.z_2;
-
 import app.catalog.UpscActivityComposables;
 import app.databinding.UpscBinding;
 import com.Pelnevel.upscpapers.models.Staticmethods;
 import app.model.CatalogItem;
 import app.model.ExamSet;
 import app.model.PaperCatalog;
+import compose.ComposeJava;
 import theme.AppTypography;
 import strings.StringDecoder;
-
-import J6.L_2;
-
-import N.F_2;
-import N.G_2;
-import N.b0_2;
-import N.g0_2;
-import androidx.compose.material3.Typography;
-
-import O2.l_2;
-import O2.s_2;
-import O2.v_2;
-import O2.x_2;
-
-import Q.C_2;
-import Q.K1_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import Q.Q_2;
-import Q.R0_2;
-import Q.d1_2;
-import Q.n_2;
-import Q.q_2;
-import Q.u1_2;
-import Q.v0_2;
-
-import Y.c_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,6 +16,50 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.DarkThemeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.Pelnevel.upscpapers.AppConstants;
@@ -51,7 +67,18 @@ import com.Pelnevel.upscpapers.R;
 import com.Pelnevel.upscpapers.PdfActivity;
 import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
-import j0.y0_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,19 +88,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import k3.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import k6.B_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import x6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y6.p_2;
-
-import z.M_2;
-import z.O_2;
-import z.o_2;
-
-import z0.J_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen listing one category's papers. The whole UI is composed into the binding's composeView.
@@ -83,73 +110,73 @@ import z0.J_2;
 public final class UpscActivity extends AppCompatActivity {
     public String categoryName;
     private int position;
-    private x3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private File categoryDir;
     private UpscBinding binding;
 
-    private static final B_2 invokeCallback(x6.a_2 callback) {
-        callback.c();
-        return B_2.a;
+    private static final Unit invokeCallback(Function0 callback) {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 onDownloadClick(UpscActivity activity, CatalogItem item, int index, Context context) {
+    private static final Unit onDownloadClick(UpscActivity activity, CatalogItem item, int index, Context context) {
         activity.downloadOrShowAd(item, index, context);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The restart helpers re-enter a render method with the original changed flags plus bit 0 set,
-     * before R0_2.a. Bit 0 is inside every skip mask below, and every skip target value has it
+     * before RecomposeScopeImplKt.updateChangedFlags. Bit 0 is inside every skip mask below, and every skip target value has it
      * clear.
      */
-    private static final B_2 restartActionButtons(UpscActivity activity, x6.a_2 onClick, CatalogItem item, int index,
-            int changed, n_2 composer, int force) {
-        activity.renderActionButtons(onClick, item, index, composer, R0_2.a(changed | 1));
-        return B_2.a;
+    private static final Unit restartActionButtons(UpscActivity activity, Function0 onClick, CatalogItem item, int index,
+            int changed, Composer composer, int force) {
+        activity.renderActionButtons(onClick, item, index, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one grid entry per list element, then a trailing spacer from UpscActivityComposables.
      * An empty list still yields the spacer.
      */
-    private static final B_2 buildItemGrid(List list, v0_2 selectedItemState, v0_2 expandedState, UpscActivity activity,
-            b0_2 snackbarHostState, L_2 scope, A_2 listScope) {
-        p_2.f(listScope, StringDecoder.decode(-454187772296503L));
-        listScope.a(list.size(), null, new ItemContentType(list),
-                (r_2) c_2.b(-1091073711, true, new GridItemContent(list, selectedItemState, expandedState,
+    private static final Unit buildItemGrid(List list, MutableState selectedItemState, MutableState expandedState, UpscActivity activity,
+            SnackbarHostState snackbarHostState, CoroutineScope scope, LazyListScope listScope) {
+        Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(-454187772296503L));
+        listScope.items(list.size(), null, new ItemContentType(list),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GridItemContent(list, selectedItemState, expandedState,
                         activity, snackbarHostState, scope)));
-        z_2.a(listScope, null, null, UpscActivityComposables.instance.getItemSpacerContent(), 3, null);
-        return B_2.a;
+        ComposeJava.item$default(listScope, null, null, UpscActivityComposables.instance.getItemSpacerContent(), 3, null);
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 restartItemGrid(UpscActivity activity, List list, v0_2 expandedState,
-            v0_2 selectedItemState, b0_2 snackbarHostState, L_2 scope, int changed, n_2 composer, int force) {
+    private static final Unit restartItemGrid(UpscActivity activity, List list, MutableState expandedState,
+            MutableState selectedItemState, SnackbarHostState snackbarHostState, CoroutineScope scope, int changed, Composer composer, int force) {
         activity.renderItemGrid(list, expandedState, selectedItemState, snackbarHostState, scope, composer,
-                R0_2.a(changed | 1));
-        return B_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 restartDetail(UpscActivity activity, CatalogItem item, b0_2 snackbarHostState, L_2 scope,
-            int changed, n_2 composer, int force) {
-        activity.renderDetail(item, snackbarHostState, scope, composer, R0_2.a(changed | 1));
-        return B_2.a;
+    private static final Unit restartDetail(UpscActivity activity, CatalogItem item, SnackbarHostState snackbarHostState, CoroutineScope scope,
+            int changed, Composer composer, int force) {
+        activity.renderDetail(item, snackbarHostState, scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 restartPageCard(UpscActivity activity, Context context, CatalogItem item, int changed,
-            n_2 composer, int force) {
-        activity.renderPageCard(context, item, composer, R0_2.a(changed | 1));
-        return B_2.a;
+    private static final Unit restartPageCard(UpscActivity activity, Context context, CatalogItem item, int changed,
+            Composer composer, int force) {
+        activity.renderPageCard(context, item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 restartPageList(UpscActivity activity, List list, int changed, n_2 composer, int force) {
-        activity.renderPageList(list, composer, R0_2.a(changed | 1));
-        return B_2.a;
+    private static final Unit restartPageList(UpscActivity activity, List list, int changed, Composer composer, int force) {
+        activity.renderPageList(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 restartScreen(UpscActivity activity, boolean darkTheme, int changed, int defaults,
-            n_2 composer, int force) {
-        activity.renderScreen(darkTheme, composer, R0_2.a(changed | 1), defaults);
-        return B_2.a;
+    private static final Unit restartScreen(UpscActivity activity, boolean darkTheme, int changed, int defaults,
+            Composer composer, int force) {
+        activity.renderScreen(darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // Static bridges used by the composable classes of this screen.
@@ -181,7 +208,7 @@ public final class UpscActivity extends AppCompatActivity {
         activity.handleItemClick(item);
     }
 
-    public static final void setInterstitialAd(UpscActivity activity, x3.a_2 interstitialAd) {
+    public static final void setInterstitialAd(UpscActivity activity, InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 
@@ -196,14 +223,14 @@ public final class UpscActivity extends AppCompatActivity {
     private final void downloadFile(CatalogItem item, File file, String url) {
         UpscActivity activity = this;
         // The destination ignores response and request and always returns the file passed in.
-        v_2.a_2.a(N2.a_2.c, url, null, null, 6, null).x((response, request) -> resolveDestination(file, response, request))
-                .z((downloaded, total) -> updateDownloadProgress(item, (long) downloaded, (long) total))
-                .j(result -> onDownloadResult(item, file, activity, result));
+        ComposeJava.download$default(Fuel.INSTANCE, url, null, null, 6, null).fileDestination((response, request) -> resolveDestination(file, response, request))
+                .progress((downloaded, total) -> updateDownloadProgress(item, (long) downloaded, (long) total))
+                .response(result -> onDownloadResult(item, file, activity, result));
     }
 
-    private static final File resolveDestination(File file, x_2 response, s_2 request) {
-        p_2.f(response, StringDecoder.decode(-454260786740535L));
-        p_2.f(request, StringDecoder.decode(-454316621315383L));
+    private static final File resolveDestination(File file, Response response, Request request) {
+        Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-454260786740535L));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(-454316621315383L));
         return file;
     }
 
@@ -211,7 +238,7 @@ public final class UpscActivity extends AppCompatActivity {
      * Runs for each progress tick. Sizes are stored as int, so byte counts are truncated to int
      * range.
      */
-    private static final B_2 updateDownloadProgress(CatalogItem item, long downloaded, long total) {
+    private static final Unit updateDownloadProgress(CatalogItem item, long downloaded, long total) {
         // For example, 512 of 2048 bytes gives 0.25 * 100 = 25. When downloaded and total are both
         // 0, the float result is NaN, which casts to 0.
         int percent = (int) ((float) downloaded / total * 100);
@@ -222,16 +249,16 @@ public final class UpscActivity extends AppCompatActivity {
             item.setTotalSize((int) total);
             item.setProgress(percent);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only a success result or a failure result is expected. Any other type throws.
      */
-    private static final B_2 onDownloadResult(CatalogItem item, File file, UpscActivity activity, V2.a_2 result) {
-        p_2.f(result, StringDecoder.decode(-454372455890231L));
-        if (result instanceof V2.a_2.c_2) {
-            byte[] bytes = (byte[]) ((V2.a_2.c_2) result).a();
+    private static final Unit onDownloadResult(CatalogItem item, File file, UpscActivity activity, Result result) {
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-454372455890231L));
+        if (result instanceof Result.Success) {
+            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             // On success, downloading is cleared and downloaded set before progress goes back to
             // 0, so the card switches to the idle indicator with the item already marked
             // downloaded.
@@ -239,17 +266,17 @@ public final class UpscActivity extends AppCompatActivity {
             item.setDownloaded(true);
             item.setProgress(0);
         } else {
-            if (!(result instanceof V2.a_2.b_2)) {
-                throw new k6.n_2();
+            if (!(result instanceof Result.Failure)) {
+                throw new NoWhenBranchMatchedException();
             }
-            l_2 error = (l_2) ((V2.a_2.b_2) result).a();
+            FuelError error = (FuelError) ((Result.Failure) result).getError();
             // On failure only progress and the downloading flag are reset. The downloaded flag
             // keeps its previous value. A partly written file is removed, so that it is not later
             // taken for a downloaded paper.
             file.delete();
             activity.resetItemState(item);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,21 +293,21 @@ public final class UpscActivity extends AppCompatActivity {
      * current value.
      */
     private final void loadInterstitialAd() {
-        k3.g_2 request = new k3.g_2.a_2().g();
-        p_2.e(request, StringDecoder.decode(-453646606417207L));
+        AdRequest request = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(-453646606417207L));
         if (AppConstants.INSTANCE.getAdsEnabled()) {
-            x3.a_2.b(getApplicationContext(), StringDecoder.decode(-453693851057463L), request, new x3.b_2() {
+            InterstitialAd.load(getApplicationContext(), StringDecoder.decode(-453693851057463L), request, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(m_2 error) {
-                    p_2.f(error, StringDecoder.decode(-149519972187447L));
+                public void onAdFailedToLoad(LoadAdError error) {
+                    Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-149519972187447L));
                     // A failed load clears the stored ad, so later clicks go straight to the
                     // download or the PDF.
                     UpscActivity.setInterstitialAd(UpscActivity.this, null);
                 }
 
                 @Override
-                public void b(x3.a_2 ad) {
-                    p_2.f(ad, StringDecoder.decode(-149455547678007L));
+                public void onAdLoaded(InterstitialAd ad) {
+                    Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(-149455547678007L));
                     UpscActivity.setInterstitialAd(UpscActivity.this, ad);
                 }
             });
@@ -293,16 +320,16 @@ public final class UpscActivity extends AppCompatActivity {
      * once.
      */
     private final void downloadOrShowAd(CatalogItem item, int index, Context context) {
-        x3.a_2 ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             if (ad != null) {
-                ad.c(new DownloadCallback(context, index, item, this));
+                ad.setFullScreenContentCallback(new DownloadCallback(context, index, item, this));
             }
             // The field is read again rather than reusing ad. It is null only if a callback has
             // already cleared it.
-            x3.a_2 currentAd = this.interstitialAd;
+            InterstitialAd currentAd = this.interstitialAd;
             if (currentAd != null) {
-                currentAd.e(this);
+                currentAd.show(this);
             }
             return;
         }
@@ -324,40 +351,40 @@ public final class UpscActivity extends AppCompatActivity {
     }
 
     /**
-     * With a loaded ad, the PDF opens only from the ad's b callback, or its c callback when the ad
+     * With a loaded ad, the PDF opens only from the ad's onAdDismissedFullScreenContent callback, or its onAdFailedToShowFullScreenContent callback when the ad
      * can't be shown. Without one, it opens immediately.
      */
     private final void handleItemClick(CatalogItem item) {
-        x3.a_2 ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             if (ad != null) {
-                ad.c(new k3.l_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The PDF opens first, and then a new ad is requested for the next click.
                         UpscActivity.showPdf(UpscActivity.this, item);
                         UpscActivity.reloadInterstitialAd(UpscActivity.this);
                     }
 
                     @Override
-                    public void c(k3.b_2 error) {
-                        p_2.f(error, StringDecoder.decode(-430599811906871L));
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
+                        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-430599811906871L));
                         // An ad that can't be shown is dropped, and the PDF opens as if it had
                         // ended.
-                        e();
-                        b();
+                        onAdShowedFullScreenContent();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The stored ad is cleared here, so the same ad object is not shown twice.
                         UpscActivity.setInterstitialAd(UpscActivity.this, null);
                     }
                 });
             }
-            x3.a_2 currentAd = this.interstitialAd;
+            InterstitialAd currentAd = this.interstitialAd;
             if (currentAd != null) {
-                currentAd.e(this);
+                currentAd.show(this);
             }
             return;
         }
@@ -380,72 +407,72 @@ public final class UpscActivity extends AppCompatActivity {
      * 0x30, selectedItemState 0x180, snackbarHostState 0xc00, scope 0x6000, this 0x30000. A value
      * of 4 in a slot means the argument differs from last time, and 2 means it is the same.
      */
-    public final void renderItemGrid(List<CatalogItem> list, v0_2<Boolean> expandedState,
-            v0_2<CatalogItem> selectedItemState, b0_2 snackbarHostState, L_2 scope, n_2 parentComposer, int changed) {
+    public final void renderItemGrid(List<CatalogItem> list, MutableState<Boolean> expandedState,
+            MutableState<CatalogItem> selectedItemState, SnackbarHostState snackbarHostState, CoroutineScope scope, Composer parentComposer, int changed) {
         int dirty = changed;
-        p_2.f(list, StringDecoder.decode(-445786816265527L));
-        p_2.f(expandedState, StringDecoder.decode(-445812586069303L));
-        p_2.f(selectedItemState, StringDecoder.decode(-445885600513335L));
-        p_2.f(snackbarHostState, StringDecoder.decode(-445954319990071L));
-        p_2.f(scope, StringDecoder.decode(-446031629401399L));
-        n_2 composer = parentComposer.o(-193628430);
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-445786816265527L));
+        Intrinsics.checkNotNullParameter(expandedState, StringDecoder.decode(-445812586069303L));
+        Intrinsics.checkNotNullParameter(selectedItemState, StringDecoder.decode(-445885600513335L));
+        Intrinsics.checkNotNullParameter(snackbarHostState, StringDecoder.decode(-445954319990071L));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-446031629401399L));
+        Composer composer = parentComposer.startRestartGroup(-193628430);
         // A slot is compared only when the caller left it 0. Otherwise the caller's flag is taken
         // as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.k(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.R(expandedState) ? 32 : 16;
+            dirty |= composer.changed(expandedState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.R(selectedItemState) ? 256 : 128;
+            dirty |= composer.changed(selectedItemState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.R(snackbarHostState) ? 2048 : 1024;
+            dirty |= composer.changed(snackbarHostState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.k(scope) ? 16384 : 8192;
+            dirty |= composer.changedInstance(scope) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.k(this) ? 131072 : 65536;
+            dirty |= composer.changedInstance(this) ? 131072 : 65536;
         }
         // Skips when every slot holds "same" and bit 0 is clear. 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
-        if ((0x12493 & dirty) == 74898 && composer.s()) {
-            composer.B();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (q_2.J()) {
-                q_2.S(-193628430, dirty, -1, StringDecoder.decode(-446057399205175L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-193628430, dirty, -1, StringDecoder.decode(-446057399205175L));
             }
-            c0.h_2 gridModifier = androidx.compose.foundation.layout.i_2.m(androidx.compose.foundation.layout.l_2.e(
-                    c0.h_2.a_5, 0.0F, 1, null), 0.0F, V0.i_2.q(4), 0.0F, 0.0F, 13, null);
-            composer.S(-1224400529);
+            Modifier gridModifier = ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(
+                    Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeJava.dp(4), 0.0F, 0.0F, 13, null);
+            composer.startReplaceGroup(-1224400529);
             // The content lambda captures all six inputs, so it is rebuilt whenever any of them
             // changes. A changed slot shows as 256, 32 or 2048, and the others are compared
             // directly.
-            boolean invalid = composer.k(list) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.k(this)
-                    | (dirty & 0x1c00) == 2048 | composer.k(scope);
-            Object cached = composer.f();
+            boolean invalid = composer.changedInstance(list) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(this)
+                    | (dirty & 0x1c00) == 2048 | composer.changedInstance(scope);
+            Object cached = composer.rememberedValue();
             // Otherwise the lambda stored in the slot on an earlier pass is reused.
-            if (invalid || cached == n_2.a.a()) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 UpscActivity activity = this;
-                x6.l_2 content = (x6.l_2<A_2, B_2>) listScope -> buildItemGrid(list, selectedItemState, expandedState,
+                Function1 content = (Function1<LazyListScope, Unit>) listScope -> buildItemGrid(list, selectedItemState, expandedState,
                         activity, snackbarHostState, scope, listScope);
-                composer.J(content);
+                composer.updateRememberedValue(content);
                 cached = content;
             }
-            x6.l_2 content = (x6.l_2) cached;
-            composer.I();
-            A.b_2.a(gridModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
-            if (q_2.J()) {
-                q_2.R();
+            Function1 content = (Function1) cached;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(gridModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart captures the incoming changed value, not dirty.
-        d1_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.a((nextComposer, force) -> restartItemGrid(activity, list, expandedState, selectedItemState,
+            restartScope.updateScope((nextComposer, force) -> restartItemGrid(activity, list, expandedState, selectedItemState,
                     snackbarHostState, scope, changed, nextComposer, (int) force));
         }
     }
@@ -454,71 +481,71 @@ public final class UpscActivity extends AppCompatActivity {
      * Holds a message state and runs an effect tied to item's downloading flag. Messages are shown
      * through ShowSnackbar.
      */
-    public final void renderDetail(CatalogItem item, b0_2 snackbarHostState, L_2 scope, n_2 parentComposer,
+    public final void renderDetail(CatalogItem item, SnackbarHostState snackbarHostState, CoroutineScope scope, Composer parentComposer,
             int changed) {
         int dirty = changed;
-        p_2.f(item, StringDecoder.decode(-452632994135351L));
-        p_2.f(snackbarHostState, StringDecoder.decode(-452688828710199L));
-        p_2.f(scope, StringDecoder.decode(-452766138121527L));
-        n_2 composer = parentComposer.o(338473828);
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-452632994135351L));
+        Intrinsics.checkNotNullParameter(snackbarHostState, StringDecoder.decode(-452688828710199L));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-452766138121527L));
+        Composer composer = parentComposer.startRestartGroup(338473828);
         if ((changed & 6) == 0) {
-            dirty = (composer.k(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.R(snackbarHostState) ? 32 : 16;
+            dirty |= composer.changed(snackbarHostState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.k(scope) ? 256 : 128;
+            dirty |= composer.changedInstance(scope) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.k(this) ? 2048 : 1024;
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
         }
         // Skip target for four "same" slots: 2 + 16 + 128 + 1024 = 1170.
-        if ((dirty & 0x493) == 1170 && composer.s()) {
-            composer.B();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (q_2.J()) {
-                q_2.S(338473828, dirty, -1, StringDecoder.decode(-452791907925303L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(338473828, dirty, -1, StringDecoder.decode(-452791907925303L));
             }
-            composer.S(1849434622);
-            Object cachedMessage = composer.f();
-            n_2.a_2 composerCompanion = n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object cachedMessage = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The message state is created only on the first composition. It starts as null.
-            if (cachedMessage == composerCompanion.a()) {
-                cachedMessage = u1_2.f(null, null, 2, null);
-                composer.J(cachedMessage);
+            if (cachedMessage == composerCompanion.getEmpty()) {
+                cachedMessage = ComposeJava.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(cachedMessage);
             }
-            v0_2 messageState = (v0_2) cachedMessage;
-            composer.I();
+            MutableState messageState = (MutableState) cachedMessage;
+            composer.endReplaceGroup();
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-453165570080055L);
-            Context context = composer.t(localContext);
+            Context context = composer.consume(localContext);
             Boolean downloading = item.getDownloading();
-            composer.S(-1224400529);
-            boolean invalid = composer.k(item) | composer.k(context) | composer.k(this);
-            Object cachedEffect = composer.f();
+            composer.startReplaceGroup(-1224400529);
+            boolean invalid = composer.changedInstance(item) | composer.changedInstance(context) | composer.changedInstance(this);
+            Object cachedEffect = composer.rememberedValue();
             // The effect object is rebuilt when the item, context or activity changes.
-            if (invalid || cachedEffect == composerCompanion.a()) {
+            if (invalid || cachedEffect == composerCompanion.getEmpty()) {
                 cachedEffect = new DownloadValidationCoroutine(item, context, this, messageState, null);
-                composer.J(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            x6.p_2 effect = (x6.p_2) cachedEffect;
-            composer.I();
+            Function2 effect = (Function2) cachedEffect;
+            composer.endReplaceGroup();
             // downloading is passed as the key, so the effect is keyed on the flag's current
             // value.
-            Q_2.e(downloading, effect, composer, 0);
+            EffectsKt.LaunchedEffect(downloading, effect, composer, 0);
             // The snackbarHostState and scope slots (0x70, 0x380) sit in the same positions in
             // ShowSnackbar, so they pass through unshifted. 6 fills the message slot.
-            ContextExtenstionsKt.ShowSnackbar(messageState, snackbarHostState.real, scope, composer.real,
+            ContextExtenstionsKt.ShowSnackbar(messageState, snackbarHostState, scope, composer,
                     dirty & 0x70 | 6 | dirty & 0x380);
-            if (q_2.J()) {
-                q_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        d1_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.a((nextComposer, force) -> restartDetail(activity, item, snackbarHostState, scope, changed,
+            restartScope.updateScope((nextComposer, force) -> restartDetail(activity, item, snackbarHostState, scope, changed,
                     nextComposer, (int) force));
         }
     }

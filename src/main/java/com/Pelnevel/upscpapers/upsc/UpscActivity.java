@@ -527,237 +527,237 @@ public final class UpscActivity extends AppCompatActivity {
      * Card for one item: a header line, an optional progress line, and one of two indicators
      * chosen by progress.
      */
-    public final void renderPageCard(Context context, CatalogItem item, n_2 parentComposer, int changed) {
-        p_2.f(context, StringDecoder.decode(-447852695534903L));
-        p_2.f(item, StringDecoder.decode(-447887055273271L));
-        n_2 composer = parentComposer.o(-1930457074);
+    public final void renderPageCard(Context context, CatalogItem item, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-447852695534903L));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-447887055273271L));
+        Composer composer = parentComposer.startRestartGroup(-1930457074);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.k(context) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(context) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         // Skip target for two "same" slots: 2 + 16 = 18.
-        if ((dirty & 0x13) == 18 && composer.s()) {
-            composer.B();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (q_2.J()) {
-                q_2.S(-1930457074, dirty, -1, StringDecoder.decode(-447942889848119L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1930457074, dirty, -1, StringDecoder.decode(-447942889848119L));
             }
             long accentColor = ContextExtenstionsKt.getThemeColorLong(R.attr.primary_color, context);
             // Second shade derived from accentColor with the factor 0.2F. Both shades feed the
             // indicators.
-            long faintColor = y0_2.k(accentColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+            long faintColor = ComposeJava.copy$default(accentColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             // Both sizes are formatted once per composition, even when the progress line is not
             // shown.
             String downloadedText = ContextExtenstionsKt.formatFileSize(item.getDownloadedSize(), true);
             String totalText = ContextExtenstionsKt.formatFileSize(item.getTotalSize(), true);
-            c0.h_2.a_2 modifierCompanion = c0.h_2.a_5;
-            c0.h_2 outerModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
-            c0.b_2.a_2 alignments = c0.b_2.a;
-            c0.b_2.b_3 outerAlignment = alignments.g();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal outerAlignment = alignments.getCenterHorizontally();
             StringDecoder.decode(-448295077166391L);
-            z.b_2 arrangements = z.b_2.a;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // Nesting: outer column, row, weighted box, inner column, text row. Each level opens a
-            // node that must be closed by a matching composer.P() further down.
-            J_2 outerPolicy = z.l_2.a(arrangements.e(), outerAlignment, composer, 48);
+            // node that must be closed by a matching composer.endNode() further down.
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), outerAlignment, composer, 48);
             StringDecoder.decode(-448544185269559L);
-            int outerHash = Q.k_2.a(composer, 0);
-            Q.z_2 outerLocals = composer.F();
-            c0.h_2 outerMaterialized = c0.f_2.e(composer, outerModifier);
-            B0.g_2.a_2 nodes = B0.g_2.a_5;
-            x6.a_2<B0.g_2> outerFactory = nodes.a();
+            int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = nodes.getConstructor();
             StringDecoder.decode(-448788998405431L);
-            if (!Objects.nonNull(composer.u())) {
-                Q.k_2.c();
+            if (!Objects.nonNull(composer.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is kept.
-            if (composer.l()) {
-                composer.C(outerFactory);
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            n_2 outerUpdater = K1_2.a(composer);
-            K1_2.b(outerUpdater, outerPolicy, nodes.c());
-            K1_2.b(outerUpdater, outerLocals, nodes.e());
-            x6.p_2 outerSetHash = nodes.b();
+            Composer outerUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(outerUpdater, outerPolicy, nodes.getSetMeasurePolicy());
+            ComposeJava.set(outerUpdater, outerLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 outerSetHash = nodes.getSetCompositeKeyHash();
             // The composite hash is written only for a new node or when it differs from the stored
             // one.
-            if (outerUpdater.l() || !p_2.b(outerUpdater.f(), outerHash)) {
-                outerUpdater.J(outerHash);
-                outerUpdater.T(outerHash, outerSetHash);
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
+                outerUpdater.updateRememberedValue(outerHash);
+                outerUpdater.apply(outerHash, outerSetHash);
             }
-            K1_2.b(outerUpdater, outerMaterialized, nodes.d());
+            ComposeJava.set(outerUpdater, outerMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-449059581345079L);
-            o_2 columnScope = o_2.a;
-            c0.h_2 rowModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
-            z.b_2.e_2 rowArrangement = arrangements.b();
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier rowModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Arrangement.Horizontal rowArrangement = arrangements.getCenter();
             StringDecoder.decode(-449179840429367L);
-            J_2 rowPolicy = M_2.b(rowArrangement, alignments.l(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(), composer, 6);
             StringDecoder.decode(-449407473696055L);
-            int rowHash = Q.k_2.a(composer, 0);
-            Q.z_2 rowLocals = composer.F();
-            c0.h_2 rowMaterialized = c0.f_2.e(composer, rowModifier);
-            x6.a_2<B0.g_2> rowFactory = nodes.a();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0<ComposeUiNode> rowFactory = nodes.getConstructor();
             StringDecoder.decode(-449652286831927L);
-            if (!Objects.nonNull(composer.u())) {
-                Q.k_2.c();
+            if (!Objects.nonNull(composer.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.l()) {
-                composer.C(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            n_2 rowUpdater = K1_2.a(composer);
-            K1_2.b(rowUpdater, rowPolicy, nodes.c());
-            K1_2.b(rowUpdater, rowLocals, nodes.e());
-            x6.p_2 rowSetHash = nodes.b();
-            if (rowUpdater.l() || !p_2.b(rowUpdater.f(), rowHash)) {
-                rowUpdater.J(rowHash);
-                rowUpdater.T(rowHash, rowSetHash);
+            Composer rowUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = nodes.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
-            K1_2.b(rowUpdater, rowMaterialized, nodes.d());
+            ComposeJava.set(rowUpdater, rowMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-449922869771575L);
             // Weight 1 takes the row's remaining width. Padding is 10 dp at start and end, 4 dp at
             // top and 15 dp at bottom.
-            c0.h_2 weighted = O_2.a(z.Q_2.a, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weighted = ComposeJava.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             float horizontalPadding = 10;
-            float startPadding = V0.i_2.q(horizontalPadding);
-            float endPadding = V0.i_2.q(horizontalPadding);
+            float startPadding = ComposeJava.dp(horizontalPadding);
+            float endPadding = ComposeJava.dp(horizontalPadding);
             float smallPadding = 4;
-            c0.h_2 boxModifier = androidx.compose.foundation.layout.i_2.l(weighted, startPadding,
-                    V0.i_2.q(smallPadding), endPadding, V0.i_2.q(15));
+            Modifier boxModifier = ComposeJava.padding(weighted, startPadding,
+                    ComposeJava.dp(smallPadding), endPadding, ComposeJava.dp(15));
             StringDecoder.decode(-450034538921271L);
-            J_2 boxPolicy = z.f_2.h(alignments.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             StringDecoder.decode(-450210632580407L);
-            int boxHash = Q.k_2.a(composer, 0);
-            Q.z_2 boxLocals = composer.F();
-            c0.h_2 boxMaterialized = c0.f_2.e(composer, boxModifier);
-            x6.a_2<B0.g_2> boxFactory = nodes.a();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0<ComposeUiNode> boxFactory = nodes.getConstructor();
             StringDecoder.decode(-450455445716279L);
-            if (!Objects.nonNull(composer.u())) {
-                Q.k_2.c();
+            if (!Objects.nonNull(composer.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.l()) {
-                composer.C(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            n_2 boxUpdater = K1_2.a(composer);
-            K1_2.b(boxUpdater, boxPolicy, nodes.c());
-            K1_2.b(boxUpdater, boxLocals, nodes.e());
-            x6.p_2 boxSetHash = nodes.b();
-            if (boxUpdater.l() || !p_2.b(boxUpdater.f(), boxHash)) {
-                boxUpdater.J(boxHash);
-                boxUpdater.T(boxHash, boxSetHash);
+            Composer boxUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            ComposeJava.set(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
-            K1_2.b(boxUpdater, boxMaterialized, nodes.d());
+            ComposeJava.set(boxUpdater, boxMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-450726028655927L);
-            z.h_2 boxScope = z.h_2.a;
-            z.b_2.l_2 innerArrangement = arrangements.e();
-            c0.b_2.b_3 innerAlignment = alignments.k();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Arrangement.Vertical innerArrangement = arrangements.getTop();
+            Alignment.Horizontal innerAlignment = alignments.getStart();
             StringDecoder.decode(-450833402838327L);
-            J_2 innerPolicy = z.l_2.a(innerArrangement, innerAlignment, composer, 54);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, composer, 54);
             StringDecoder.decode(-451082510941495L);
-            int innerHash = Q.k_2.a(composer, 0);
-            Q.z_2 innerLocals = composer.F();
-            c0.h_2 innerMaterialized = c0.f_2.e(composer, modifierCompanion);
-            x6.a_2<B0.g_2> innerFactory = nodes.a();
+            int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0<ComposeUiNode> innerFactory = nodes.getConstructor();
             StringDecoder.decode(-451327324077367L);
-            if (!Objects.nonNull(composer.u())) {
-                Q.k_2.c();
+            if (!Objects.nonNull(composer.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.l()) {
-                composer.C(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            n_2 innerUpdater = K1_2.a(composer);
-            K1_2.b(innerUpdater, innerPolicy, nodes.c());
-            K1_2.b(innerUpdater, innerLocals, nodes.e());
-            x6.p_2 innerSetHash = nodes.b();
-            if (innerUpdater.l() || !p_2.b(innerUpdater.f(), innerHash)) {
-                innerUpdater.J(innerHash);
-                innerUpdater.T(innerHash, innerSetHash);
+            Composer innerUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(innerUpdater, innerPolicy, nodes.getSetMeasurePolicy());
+            ComposeJava.set(innerUpdater, innerLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 innerSetHash = nodes.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
+                innerUpdater.updateRememberedValue(innerHash);
+                innerUpdater.apply(innerHash, innerSetHash);
             }
-            K1_2.b(innerUpdater, innerMaterialized, nodes.d());
+            ComposeJava.set(innerUpdater, innerMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-451597907017015L);
             StringDecoder.decode(-451718166101303L);
-            J_2 textRowPolicy = M_2.b(arrangements.d(), alignments.l(), composer, 0);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getTop(), composer, 0);
             StringDecoder.decode(-451945799367991L);
-            int textRowHash = Q.k_2.a(composer, 0);
-            Q.z_2 textRowLocals = composer.F();
-            c0.h_2 textRowMaterialized = c0.f_2.e(composer, modifierCompanion);
-            x6.a_2<B0.g_2> textRowFactory = nodes.a();
+            int textRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0<ComposeUiNode> textRowFactory = nodes.getConstructor();
             StringDecoder.decode(-452190612503863L);
-            if (!Objects.nonNull(composer.u())) {
-                Q.k_2.c();
+            if (!Objects.nonNull(composer.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.l()) {
-                composer.C(textRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textRowFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            n_2 textRowUpdater = K1_2.a(composer);
-            K1_2.b(textRowUpdater, textRowPolicy, nodes.c());
-            K1_2.b(textRowUpdater, textRowLocals, nodes.e());
-            x6.p_2 textRowSetHash = nodes.b();
-            if (textRowUpdater.l() || !p_2.b(textRowUpdater.f(), textRowHash)) {
-                textRowUpdater.J(textRowHash);
-                textRowUpdater.T(textRowHash, textRowSetHash);
+            Composer textRowUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(textRowUpdater, textRowPolicy, nodes.getSetMeasurePolicy());
+            ComposeJava.set(textRowUpdater, textRowLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 textRowSetHash = nodes.getSetCompositeKeyHash();
+            if (textRowUpdater.getInserting() || !Intrinsics.areEqual(textRowUpdater.rememberedValue(), textRowHash)) {
+                textRowUpdater.updateRememberedValue(textRowHash);
+                textRowUpdater.apply(textRowHash, textRowSetHash);
             }
-            K1_2.b(textRowUpdater, textRowMaterialized, nodes.d());
+            ComposeJava.set(textRowUpdater, textRowMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-452461195443511L);
             String headerText = StringDecoder.decode(-452572864593207L);
-            c0.h_2 headerModifier = androidx.compose.foundation.layout.i_2.m(modifierCompanion,
-                    V0.i_2.q(smallPadding), 0.0F, 0.0F, 0.0F, 14, null);
-            F_2 theme = F_2.a;
-            int themeKey = F_2.b;
-            g0_2.b(headerText, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.c(composer, themeKey).j(), composer, 54, 0, 65532);
-            composer.S(-1636076438);
+            Modifier headerModifier = ComposeJava.padding$default(modifierCompanion,
+                    ComposeJava.dp(smallPadding), 0.0F, 0.0F, 0.0F, 14, null);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            ComposeJava.Text(headerText, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography(composer, themeKey).getLabelLarge(), composer, 54, 0, 65532);
+            composer.startReplaceGroup(-1636076438);
             // The progress line appears only while progress is non-zero, matching the indicator
             // choice below.
             if (item.getProgress() != 0) {
-                g0_2.b(ContextExtenstionsKt.formatDownloadProgress(context, item.getProgress(), downloadedText, totalText),
-                        androidx.compose.foundation.layout.i_2.m(modifierCompanion, V0.i_2.q(smallPadding), 0.0F, 0.0F,
+                ComposeJava.Text(ContextExtenstionsKt.formatDownloadProgress(context, item.getProgress(), downloadedText, totalText),
+                        ComposeJava.padding$default(modifierCompanion, ComposeJava.dp(smallPadding), 0.0F, 0.0F,
                                 0.0F, 14, null), 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeKey).j(),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeKey).getLabelLarge(),
                         composer, 48, 0, 65532);
             }
-            composer.I();
+            composer.endReplaceGroup();
             // Closes the text row. The four closes after the indicators end the inner column, box,
             // row and outer column, in that order.
-            composer.P();
+            composer.endNode();
             long shownColor;
             // The two visibility conditions are complementary, so exactly one indicator is shown
             // for any progress value.
-            t.c_2.d(columnScope, item.getProgress() == 0, null, null, null, null,
-                    (x6.q_2) c_2.d(849115296, true, new LoadingIndicatorContent(shownColor = accentColor, faintColor),
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, item.getProgress() == 0, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(849115296, true, new LoadingIndicatorContent(shownColor = accentColor, faintColor),
                             composer, 54), composer, 1572870, 30);
-            t.c_2.d(columnScope, item.getProgress() != 0, null, null, null, null,
-                    (x6.q_2) c_2.d(-1376292215, true, new DeterminateProgressContent(item, shownColor, faintColor),
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, item.getProgress() != 0, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1376292215, true, new DeterminateProgressContent(item, shownColor, faintColor),
                             composer, 54), composer, 1572870, 30);
-            composer.P();
-            composer.P();
-            composer.P();
-            composer.P();
-            if (q_2.J()) {
-                q_2.R();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        d1_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.a((nextComposer, force) -> restartPageCard(activity, context, item, changed, nextComposer,
+            restartScope.updateScope((nextComposer, force) -> restartPageCard(activity, context, item, changed, nextComposer,
                     (int) force));
             return;
         }
@@ -767,45 +767,45 @@ public final class UpscActivity extends AppCompatActivity {
      * Fills list from PaperCatalog through an effect. The effect is rebuilt when list or the
      * activity changes.
      */
-    public final void renderPageList(List<CatalogItem> list, n_2 parentComposer, int changed) {
-        p_2.f(list, StringDecoder.decode(-453294419098935L));
-        n_2 composer = parentComposer.o(-259365867);
+    public final void renderPageList(List<CatalogItem> list, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-453294419098935L));
+        Composer composer = parentComposer.startRestartGroup(-259365867);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.k(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.s()) {
-            composer.B();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (q_2.J()) {
-                q_2.S(-259365867, dirty, -1, StringDecoder.decode(-453315893935415L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-259365867, dirty, -1, StringDecoder.decode(-453315893935415L));
             }
             Map<String, ExamSet> catalog = PaperCatalog.getCatalog();
-            composer.S(-1633490746);
-            boolean invalid = composer.k(list) | composer.k(this);
-            Object cachedEffect = composer.f();
-            if (invalid || cachedEffect == n_2.a.a()) {
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid = composer.changedInstance(list) | composer.changedInstance(this);
+            Object cachedEffect = composer.rememberedValue();
+            if (invalid || cachedEffect == Composer.Companion.getEmpty()) {
                 cachedEffect = new PopulateListCoroutine(list, this, null);
-                composer.J(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            x6.p_2 effect = (x6.p_2) cachedEffect;
-            composer.I();
+            Function2 effect = (Function2) cachedEffect;
+            composer.endReplaceGroup();
             // The catalog map is the key, so the effect is keyed on the map getCatalog() returns
             // on each composition.
-            Q_2.e(catalog, effect, composer, 0);
-            if (q_2.J()) {
-                q_2.R();
+            EffectsKt.LaunchedEffect(catalog, effect, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        d1_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.a((nextComposer, force) -> restartPageList(activity, list, changed, nextComposer, (int) force));
+            restartScope.updateScope((nextComposer, force) -> restartPageList(activity, list, changed, nextComposer, (int) force));
         }
     }
 

@@ -813,13 +813,13 @@ public final class UpscActivity extends AppCompatActivity {
      * Root composable. defaults bit 1 means darkTheme was not supplied and follows the system
      * setting. defaults bit 2 presets the slot at 0x30.
      */
-    public final void renderScreen(boolean darkTheme, n_2 parentComposer, int changed, int defaults) {
+    public final void renderScreen(boolean darkTheme, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        n_2 composer = parentComposer.o(99132663);
+        Composer composer = parentComposer.startRestartGroup(99132663);
         if ((changed & 6) == 0) {
             int themeFlag;
             // A defaulted darkTheme is never compared and is always flagged as same (2).
-            if ((defaults & 1) == 0 && composer.c(darkTheme)) {
+            if ((defaults & 1) == 0 && composer.changed(darkTheme)) {
                 themeFlag = 4;
             } else {
                 themeFlag = 2;
@@ -829,92 +829,92 @@ public final class UpscActivity extends AppCompatActivity {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.k(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.s()) {
-            composer.B();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.n();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.B();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
                 // Default value: follow the system dark theme setting.
-                darkTheme = v.i_2.a(composer, 0);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 dirty &= ~0xe;
             }
-            composer.Q();
-            if (q_2.J()) {
-                q_2.S(99132663, dirty, -1, StringDecoder.decode(-444919232871735L));
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(99132663, dirty, -1, StringDecoder.decode(-444919232871735L));
             }
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-445275715157303L);
-            androidx.compose.material3.ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.t(localContext), darkTheme, composer.real,
+            androidx.compose.material3.ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.consume(localContext), darkTheme, composer,
                     dirty << 3 & 0x70);
-            composer.S(1849434622);
-            Object cachedItems = composer.f();
-            n_2.a_2 composerCompanion = n_2.a;
-            if (cachedItems == composerCompanion.a()) {
+            composer.startReplaceGroup(1849434622);
+            Object cachedItems = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (cachedItems == composerCompanion.getEmpty()) {
                 // The item list is created once per composition lifetime and filled by
                 // renderPageList's effect.
-                cachedItems = u1_2.d();
-                composer.J(cachedItems);
+                cachedItems = SnapshotStateKt.mutableStateListOf();
+                composer.updateRememberedValue(cachedItems);
             }
-            a0.r_2 items = (a0.r_2) cachedItems;
-            composer.I();
+            SnapshotStateList items = (SnapshotStateList) cachedItems;
+            composer.endReplaceGroup();
             // renderPageList's second slot (the activity) is fed from this method's 0x70 slot. 6
             // fills the list slot.
             renderPageList(items, composer, dirty & 0x70 | 6);
-            composer.S(1849434622);
-            Object cachedExpanded = composer.f();
-            if (cachedExpanded == composerCompanion.a()) {
-                cachedExpanded = u1_2.f(Boolean.FALSE, null, 2, null);
-                composer.J(cachedExpanded);
+            composer.startReplaceGroup(1849434622);
+            Object cachedExpanded = composer.rememberedValue();
+            if (cachedExpanded == composerCompanion.getEmpty()) {
+                cachedExpanded = ComposeJava.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(cachedExpanded);
             }
-            v0_2 expandedState = (v0_2) cachedExpanded;
-            composer.I();
-            composer.S(1849434622);
-            Object cachedSelected = composer.f();
-            if (cachedSelected == composerCompanion.a()) {
-                cachedSelected = u1_2.f(null, null, 2, null);
-                composer.J(cachedSelected);
+            MutableState expandedState = (MutableState) cachedExpanded;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object cachedSelected = composer.rememberedValue();
+            if (cachedSelected == composerCompanion.getEmpty()) {
+                cachedSelected = ComposeJava.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(cachedSelected);
             }
-            v0_2 selectedItemState = (v0_2) cachedSelected;
-            composer.I();
-            composer.S(1849434622);
-            Object cachedSnackbar = composer.f();
-            if (cachedSnackbar == composerCompanion.a()) {
-                cachedSnackbar = new b0_2();
-                composer.J(cachedSnackbar);
+            MutableState selectedItemState = (MutableState) cachedSelected;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object cachedSnackbar = composer.rememberedValue();
+            if (cachedSnackbar == composerCompanion.getEmpty()) {
+                cachedSnackbar = new SnackbarHostState();
+                composer.updateRememberedValue(cachedSnackbar);
             }
-            b0_2 snackbarHostState = (b0_2) cachedSnackbar;
-            composer.I();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbar;
+            composer.endReplaceGroup();
             StringDecoder.decode(-445404564176183L);
             StringDecoder.decode(-445653672279351L);
-            // The scope is created once and kept in a C_2 holder, so later passes reuse the same
-            // scope.
-            Object cachedScope = composer.f();
-            if (cachedScope == composerCompanion.a()) {
-                L_2 newScope = Q_2.h(o6.j_2.B, composer);
-                C_2 scopeHolder = new C_2(newScope);
-                composer.J(scopeHolder);
+            // The scope is created once and kept in a CompositionScopedCoroutineScopeCanceller
+            // holder, so later passes reuse the same scope.
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == composerCompanion.getEmpty()) {
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            L_2 scope = ((C_2) cachedScope).a();
-            composer.S(1849434622);
-            Object cachedFilter = composer.f();
-            if (cachedFilter == composerCompanion.a()) {
-                cachedFilter = u1_2.f(Boolean.FALSE, null, 2, null);
-                composer.J(cachedFilter);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+            composer.startReplaceGroup(1849434622);
+            Object cachedFilter = composer.rememberedValue();
+            if (cachedFilter == composerCompanion.getEmpty()) {
+                cachedFilter = ComposeJava.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(cachedFilter);
             }
-            v0_2 downloadedOnlyState = (v0_2) cachedFilter;
-            composer.I();
+            MutableState downloadedOnlyState = (MutableState) cachedFilter;
+            composer.endReplaceGroup();
             List list;
             // With the downloaded-only filter on, a new list is built with only downloaded items,
             // keeping their order.
-            if ((Boolean) downloadedOnlyState.getValue_2()) {
+            if ((Boolean) downloadedOnlyState.getValue()) {
                 list = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
@@ -925,80 +925,81 @@ public final class UpscActivity extends AppCompatActivity {
                     }
                 }
             } else {
-                list = items.B();
+                list = items.toList();
             }
-            composer.S(1849434622);
-            Object cachedActive = composer.f();
-            if (cachedActive == n_2.a.a()) {
-                cachedActive = u1_2.f(null, null, 2, null);
-                composer.J(cachedActive);
+            composer.startReplaceGroup(1849434622);
+            Object cachedActive = composer.rememberedValue();
+            if (cachedActive == Composer.Companion.getEmpty()) {
+                cachedActive = ComposeJava.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(cachedActive);
             }
-            v0_2 activeItemState = (v0_2) cachedActive;
-            composer.I();
+            MutableState activeItemState = (MutableState) cachedActive;
+            composer.endReplaceGroup();
             Typography typography = AppTypography.getTypography();
             // visibleItems is recomputed on every pass from the current items and filter, so it is
             // never remembered.
             List visibleItems = list;
-            G_2.a(colorScheme, null, typography, (x6.p_2) c_2.d(2073577379, true, new x6.p_2() {
-                public final void content(n_2 innerComposer, int innerChanged) {
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, (Function2) ComposableLambdaKt.rememberComposableLambda(2073577379, true, new Function2() {
+                public final void content(Composer innerComposer, int innerChanged) {
                     // With only the "same" flag and no force bit, the pass skips.
-                    if ((innerChanged & 3) == 2 && innerComposer.s()) {
-                        innerComposer.B();
+                    if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (q_2.J()) {
-                        q_2.S(2073577379, innerChanged, -1, StringDecoder.decode(-444244923006263L));
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2073577379, innerChanged, -1, StringDecoder.decode(-444244923006263L));
                     }
-                    N.Q_2.a(null,
-                            (x6.p_2) c_2.d(-170758297, true, new ScaffoldContent(UpscActivity.this,
+                    ComposeJava.Scaffold(null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-170758297, true, new ScaffoldContent(UpscActivity.this,
                                     downloadedOnlyState, activeItemState, snackbarHostState), innerComposer, 54),
-                            null, (x6.p_2) c_2.d(477834473, true, new NavigationIconContent(snackbarHostState),
+                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(477834473, true, new NavigationIconContent(snackbarHostState),
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
-                            (x6.q_2) c_2.d(-1045686670, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1045686670, true,
                             new BodyContent(UpscActivity.this, items, visibleItems, expandedState,
                                     selectedItemState, snackbarHostState, scope, activeItemState, downloadedOnlyState),
                             innerComposer, 54), innerComposer, 805309488,
                             501);
-                    if (q_2.J()) {
-                        q_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object first, Object second) {
-                    content((n_2) first, ((Number) second).intValue());
-                    return B_2.a;
+                public Object invoke(Object first, Object second) {
+                    content((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 3456, 2);
-            if (q_2.J()) {
-                q_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        d1_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
             // Captures darkTheme after any default substitution above.
             boolean usedDarkTheme = darkTheme;
-            restartScope.a((nextComposer, force) -> restartScreen(activity, usedDarkTheme, changed, defaults,
+            restartScope.updateScope((nextComposer, force) -> restartScreen(activity, usedDarkTheme, changed, defaults,
                     nextComposer, (int) force));
         }
     }
 
     /**
-     * When categoryName is unset, p_2.p is called and null is returned.
+     * When categoryName is unset, Intrinsics.throwUninitializedPropertyAccessException is called and
+     * null is returned.
      */
     public final String getCategoryName() {
         String name = this.categoryName;
         if (name != null) {
             return name;
         }
-        p_2.p(StringDecoder.decode(-444652944899383L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444652944899383L));
         return null;
     }
 
     public final void setCategoryName(String categoryName) {
-        p_2.f(categoryName, StringDecoder.decode(-444678714703159L));
+        Intrinsics.checkNotNullParameter(categoryName, StringDecoder.decode(-444678714703159L));
         this.categoryName = categoryName;
     }
 
@@ -1013,7 +1014,7 @@ public final class UpscActivity extends AppCompatActivity {
         this.binding = inflated;
         UpscBinding current = null;
         if (inflated == null) {
-            p_2.p(StringDecoder.decode(-444713074441527L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444713074441527L));
             inflated = null;
         }
         setContentView(inflated.getRoot());
@@ -1027,31 +1028,31 @@ public final class UpscActivity extends AppCompatActivity {
         categoryDir = new File(getFilesDir().getPath(), StringDecoder.decode(-444829038558519L) + getCategoryName());
         UpscBinding boundBinding = this.binding;
         if (boundBinding == null) {
-            p_2.p(StringDecoder.decode(-444884873133367L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444884873133367L));
         } else {
             current = boundBinding;
         }
-        current.composeView.setContent((x6.p_2) c_2.b(1198790760, true, new x6.p_2() {
-            public final void content(n_2 composer, int changed) {
-                if ((changed & 3) == 2 && composer.s()) {
-                    composer.B();
+        current.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1198790760, true, new Function2() {
+            public final void content(Composer composer, int changed) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (q_2.J()) {
-                    q_2.S(1198790760, changed, -1, StringDecoder.decode(-461098374675767L));
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1198790760, changed, -1, StringDecoder.decode(-461098374675767L));
                 }
                 // defaults = 1 makes renderScreen ignore the false passed here and use the system
                 // dark-theme setting.
                 UpscActivity.this.renderScreen(false, composer, 0, 1);
-                if (q_2.J()) {
-                    q_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object n(Object first, Object second) {
-                content((n_2) first, ((Number) second).intValue());
-                return B_2.a;
+            public Object invoke(Object first, Object second) {
+                content((Composer) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
             }
         }));
         // The first interstitial is requested after the UI is set, so clicks made before it loads
@@ -1063,129 +1064,129 @@ public final class UpscActivity extends AppCompatActivity {
      * Row of action buttons for one item. There are two buttons before download and the saved
      * actions after it.
      */
-    public final void renderActionButtons(x6.a_2<B_2> onClick, CatalogItem item, int index, n_2 parentComposer,
+    public final void renderActionButtons(Function0<Unit> onClick, CatalogItem item, int index, Composer parentComposer,
             int changed) {
         int dirty = changed;
-        p_2.f(onClick, StringDecoder.decode(-446400996588855L));
-        p_2.f(item, StringDecoder.decode(-446478306000183L));
-        n_2 composer = parentComposer.o(2122158369);
+        Intrinsics.checkNotNullParameter(onClick, StringDecoder.decode(-446400996588855L));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-446478306000183L));
+        Composer composer = parentComposer.startRestartGroup(2122158369);
         if ((changed & 6) == 0) {
-            dirty = (composer.k(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // index is compared as an int value.
-            dirty |= composer.h(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.k(this) ? 2048 : 1024;
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
         }
         // Skip target for four "same" slots: 2 + 16 + 128 + 1024 = 1170.
-        if ((dirty & 0x493) == 1170 && composer.s()) {
-            composer.B();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (q_2.J()) {
-                q_2.S(2122158369, dirty, -1, StringDecoder.decode(-446534140575031L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2122158369, dirty, -1, StringDecoder.decode(-446534140575031L));
             }
-            float spacing = V0.i_2.q(6);
+            float spacing = ComposeJava.dp(6);
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-446869148024119L);
-            Context context = composer.t(localContext);
-            c0.h_2.a_2 modifierCompanion = c0.h_2.a_5;
-            c0.h_2 rowModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
-            z.b_2.e_2 rowArrangement = z.b_2.a.l(V0.i_2.q(12));
+            Context context = composer.consume(localContext);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Arrangement.Horizontal rowArrangement = ComposeJava.spacedBy(ComposeJava.dp(12));
             StringDecoder.decode(-446997997042999L);
-            J_2 rowPolicy = M_2.b(rowArrangement, c0.b_2.a.l(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
             StringDecoder.decode(-447225630309687L);
-            int rowHash = Q.k_2.a(composer, 0);
-            Q.z_2 rowLocals = composer.F();
-            c0.h_2 rowMaterialized = c0.f_2.e(composer, rowModifier);
-            B0.g_2.a_2 nodes = B0.g_2.a_5;
-            x6.a_2<B0.g_2> rowFactory = nodes.a();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = nodes.getConstructor();
             StringDecoder.decode(-447470443445559L);
-            if (!Objects.nonNull(composer.u())) {
-                Q.k_2.c();
+            if (!Objects.nonNull(composer.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.l()) {
-                composer.C(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            n_2 rowUpdater = K1_2.a(composer);
-            K1_2.b(rowUpdater, rowPolicy, nodes.c());
-            K1_2.b(rowUpdater, rowLocals, nodes.e());
-            x6.p_2 rowSetHash = nodes.b();
-            if (rowUpdater.l() || !p_2.b(rowUpdater.f(), rowHash)) {
-                rowUpdater.J(rowHash);
-                rowUpdater.T(rowHash, rowSetHash);
+            Composer rowUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = nodes.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
-            K1_2.b(rowUpdater, rowMaterialized, nodes.d());
+            ComposeJava.set(rowUpdater, rowMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-447741026385207L);
-            z.Q_2 rowScope = z.Q_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Not downloaded: two 35 dp buttons split 0.6 / 0.4 of the row, 12 dp apart, with 6 dp
             // edge spacing and 4 dp vertical content padding.
             if (!item.isDownloaded()) {
-                composer.S(484551744);
+                composer.startReplaceGroup(484551744);
                 float verticalPadding = 4;
-                z.F_2 firstPadding = androidx.compose.foundation.layout.i_2.c(0.0F, V0.i_2.q(verticalPadding), 1, null);
-                c0.h_2 firstWeighted = androidx.compose.foundation.layout.i_2.m(androidx.compose.foundation.layout.l_2.e(O_2.a(rowScope,
+                PaddingValues firstPadding = ComposeJava.PaddingValues$default(0.0F, ComposeJava.dp(verticalPadding), 1, null);
+                Modifier firstWeighted = ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(ComposeJava.weight$default(rowScope,
                         modifierCompanion, 0.6F, false, 2, null), 0.0F, 1, null), spacing, 0.0F, 0.0F, spacing, 6, null);
                 float buttonHeight = 35;
-                c0.h_2 firstModifier = androidx.compose.foundation.layout.l_2.f(firstWeighted, V0.i_2.q(buttonHeight));
-                composer.S(5004770);
+                Modifier firstModifier = ComposeJava.height(firstWeighted, ComposeJava.dp(buttonHeight));
+                composer.startReplaceGroup(5004770);
                 // The click lambda is rebuilt only when the onClick slot reports "differs" (4).
                 int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object cachedFirst = composer.f();
-                if (callbackChanged != 0 || cachedFirst == n_2.a.a()) {
-                    cachedFirst = (x6.a_2<B_2>) () -> invokeCallback(onClick);
-                    composer.J(cachedFirst);
+                Object cachedFirst = composer.rememberedValue();
+                if (callbackChanged != 0 || cachedFirst == Composer.Companion.getEmpty()) {
+                    cachedFirst = (Function0<Unit>) () -> invokeCallback(onClick);
+                    composer.updateRememberedValue(cachedFirst);
                 }
-                x6.a_2 firstClick = (x6.a_2) cachedFirst;
-                composer.I();
+                Function0 firstClick = (Function0) cachedFirst;
+                composer.endReplaceGroup();
                 UpscActivityComposables composables = UpscActivityComposables.instance;
-                N.i_2.a(firstClick, firstModifier, false, null, null, null, null, firstPadding, null,
+                ButtonKt.Button(firstClick, firstModifier, false, null, null, null, null, firstPadding, null,
                         composables.getDownloadContent(), composer, 817889280, 380);
-                z.F_2 secondPadding = androidx.compose.foundation.layout.i_2.c(0.0F, V0.i_2.q(verticalPadding), 1, null);
-                c0.h_2 secondModifier = androidx.compose.foundation.layout.l_2.f(androidx.compose.foundation.layout.i_2.m(androidx.compose.foundation.layout.l_2.e(O_2.a(rowScope,
-                        modifierCompanion, 0.4F, false, 2, null), 0.0F, 1, null), spacing, 0.0F, spacing, spacing, 2, null), V0.i_2.q(buttonHeight));
-                composer.S(-1224400529);
+                PaddingValues secondPadding = ComposeJava.PaddingValues$default(0.0F, ComposeJava.dp(verticalPadding), 1, null);
+                Modifier secondModifier = ComposeJava.height(ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(ComposeJava.weight$default(rowScope,
+                        modifierCompanion, 0.4F, false, 2, null), 0.0F, 1, null), spacing, 0.0F, spacing, spacing, 2, null), ComposeJava.dp(buttonHeight));
+                composer.startReplaceGroup(-1224400529);
                 // The download lambda captures the activity, item, index and context, so a change
                 // in any of them rebuilds it.
-                boolean itemChanged = composer.k(this) | composer.k(item);
+                boolean itemChanged = composer.changedInstance(this) | composer.changedInstance(item);
                 Context clickContext = context;
-                boolean invalid = itemChanged | (dirty & 0x380) == 256 | composer.k(clickContext);
-                Object cachedSecond = composer.f();
-                if (invalid || cachedSecond == n_2.a.a()) {
+                boolean invalid = itemChanged | (dirty & 0x380) == 256 | composer.changedInstance(clickContext);
+                Object cachedSecond = composer.rememberedValue();
+                if (invalid || cachedSecond == Composer.Companion.getEmpty()) {
                     UpscActivity activity = this;
-                    cachedSecond = (x6.a_2<B_2>) () -> onDownloadClick(activity, item, index, clickContext);
-                    composer.J(cachedSecond);
+                    cachedSecond = (Function0<Unit>) () -> onDownloadClick(activity, item, index, clickContext);
+                    composer.updateRememberedValue(cachedSecond);
                 }
-                x6.a_2 secondClick = (x6.a_2) cachedSecond;
-                composer.I();
-                N.i_2.a(secondClick, secondModifier, false, null, null, null, null, secondPadding, null,
+                Function0 secondClick = (Function0) cachedSecond;
+                composer.endReplaceGroup();
+                ButtonKt.Button(secondClick, secondModifier, false, null, null, null, null, secondPadding, null,
                         composables.getOnlineContent(), composer, 817889280, 380);
-                composer.I();
+                composer.endReplaceGroup();
             } else {
-                composer.S(485607790);
+                composer.startReplaceGroup(485607790);
                 // Downloaded: the saved actions from SavedActionsContent take the whole row.
-                t.c_2.e(rowScope, item.isDownloaded(), null, null, null, null,
-                        (x6.q_2) c_2.d(959874625, true, new SavedActionsContent(context, rowScope, spacing, this,
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, item.isDownloaded(), null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(959874625, true, new SavedActionsContent(context, rowScope, spacing, this,
                                 item), composer, 54), composer,
                         1572870, 30);
-                composer.I();
+                composer.endReplaceGroup();
             }
-            composer.P();
-            if (q_2.J()) {
-                q_2.R();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        d1_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.a((nextComposer, force) -> restartActionButtons(activity, onClick, item, index, changed,
+            restartScope.updateScope((nextComposer, force) -> restartActionButtons(activity, onClick, item, index, changed,
                     nextComposer, (int) force));
         }
     }

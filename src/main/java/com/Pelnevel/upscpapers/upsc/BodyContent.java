@@ -1,26 +1,26 @@
 package com.Pelnevel.upscpapers.upsc;
 
-import B0.g_2;
-
 import app.catalog.DeleteDialogKt;
 import app.model.CatalogItem;
 
-import J6.L_2;
+import compose.ComposeJava;
 
-import N.b0_2;
-
-import Q.K1_2;
-import Q.k_2;
-import Q.n_2;
-import Q.v0_2;
-import Q.z_2;
-
-import a0.r_2;
-
-import androidx.compose.foundation.layout.i_2;
-
-import c0.b_2;
-import c0.h_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
@@ -30,33 +30,30 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-import k6.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import x6.q_2;
-
-import y6.p_2;
-
-import z.F_2;
-import z.f_2;
-
-import z0.J_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body: it lays out the item grid, the optional delete dialog and the filtered snackbar
  * inside one box.
  */
-final class BodyContent implements q_2 {
+final class BodyContent implements Function3 {
     final UpscActivity activity;
-    final r_2<CatalogItem> trackedItems;
+    final SnapshotStateList<CatalogItem> trackedItems;
     final List<CatalogItem> items;
-    final v0_2<Boolean> showDeleteDialog;
-    final v0_2<CatalogItem> selectedItem;
-    final b0_2 snackbarHostState;
-    final L_2 scope;
-    final v0_2<String> messageState;
-    final v0_2<Boolean> visibleState;
+    final MutableState<Boolean> showDeleteDialog;
+    final MutableState<CatalogItem> selectedItem;
+    final SnackbarHostState snackbarHostState;
+    final CoroutineScope scope;
+    final MutableState<String> messageState;
+    final MutableState<Boolean> visibleState;
 
-    BodyContent(UpscActivity activity, r_2<CatalogItem> trackedItems, List<CatalogItem> items, v0_2<Boolean> showDeleteDialog, v0_2<CatalogItem> selectedItem, b0_2 snackbarHostState, L_2 scope, v0_2<String> messageState, v0_2<Boolean> visibleState) {
+    BodyContent(UpscActivity activity, SnapshotStateList<CatalogItem> trackedItems, List<CatalogItem> items, MutableState<Boolean> showDeleteDialog, MutableState<CatalogItem> selectedItem, SnackbarHostState snackbarHostState, CoroutineScope scope, MutableState<String> messageState, MutableState<Boolean> visibleState) {
         this.activity = activity;
         this.trackedItems = trackedItems;
         this.items = items;
@@ -69,95 +66,95 @@ final class BodyContent implements q_2 {
     }
 
     @Override
-    public Object g(Object p0, Object p1, Object p2) {
-        this.drawBody(((F_2)p0), ((n_2)p1), ((Number)p2).intValue());
-        return B_2.a;
+    public Object invoke(Object p0, Object p1, Object p2) {
+        this.drawBody(((PaddingValues)p0), ((Composer)p1), ((Number)p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void drawBody(F_2 $this$Scaffold, n_2 composer, int changed) {
-        p_2.f($this$Scaffold, StringDecoder.decode(-245675700010295L));
-        // When bits 1–2 of changed are unset, they are filled from R on the scaffold scope: 4 if
+    public final void drawBody(PaddingValues $this$Scaffold, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Scaffold, StringDecoder.decode(-245675700010295L));
+        // When bits 1–2 of changed are unset, they are filled from composer.changed on the scaffold scope: 4 if
         // changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= composer.R($this$Scaffold) ? 4 : 2;
+            changed |= composer.changed($this$Scaffold) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. Only the value 18 allows skipping.
-        if ((changed & 19) == 18 && composer.s()) {
-            composer.B();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Q.q_2.J()) {
-            Q.q_2.S(-1045686670, changed, -1, StringDecoder.decode(-245735829552439L));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1045686670, changed, -1, StringDecoder.decode(-245735829552439L));
         }
-        h_2 modifier = i_2.h(h_2.a_5, $this$Scaffold);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, $this$Scaffold);
         UpscActivity this_ = this.activity;
-        r_2<CatalogItem> trackedItems = this.trackedItems;
+        SnapshotStateList<CatalogItem> trackedItems = this.trackedItems;
         List<CatalogItem> list = this.items;
-        v0_2<Boolean> showDeleteDialog = this.showDeleteDialog;
-        v0_2<CatalogItem> selectedItem = this.selectedItem;
-        b0_2 snackbarHostState = this.snackbarHostState;
-        L_2 scope = this.scope;
-        v0_2<String> messageState = this.messageState;
-        v0_2<Boolean> visibleState = this.visibleState;
+        MutableState<Boolean> showDeleteDialog = this.showDeleteDialog;
+        MutableState<CatalogItem> selectedItem = this.selectedItem;
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        CoroutineScope scope = this.scope;
+        MutableState<String> messageState = this.messageState;
+        MutableState<Boolean> visibleState = this.visibleState;
         StringDecoder.decode(-246195391053111L);
-        J_2 measurePolicy = f_2.h(b_2.a.o(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         StringDecoder.decode(-246371484712247L);
-        int compositeKeyHash = k_2.a(composer, 0);
-        z_2 localMap = composer.F();
-        h_2 materialized = c0.f_2.e(composer, modifier);
-        g_2.a_2 nodeCompanion = g_2.a_5;
-        x6.a_2<g_2> constructor = nodeCompanion.a();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
         StringDecoder.decode(-246616297848119L);
-        // k_2.c() is called when u() is null, before the node is started.
-        if (!Objects.nonNull(composer.u())) {
-            k_2.c();
+        // invalidApplier() is called when getApplier() is null, before the node is started.
+        if (!Objects.nonNull(composer.getApplier())) {
+            ComposablesKt.invalidApplier();
         }
-        composer.r();
-        // l() picks between creating the node with constructor and H().
-        if (composer.l()) {
-            composer.C(constructor);
+        composer.startReusableNode();
+        // getInserting() picks between creating the node with constructor and useNode().
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        n_2 updater = K1_2.a(composer);
-        K1_2.b(updater, ((J_2)measurePolicy), nodeCompanion.c());
-        K1_2.b(updater, ((z_2)localMap), nodeCompanion.e());
-        x6.p_2 setCompositeKeyHash = nodeCompanion.b();
-        // The key hash is rewritten only when l() is true or the stored value differs from
+        Composer updater = ComposeJava.updater(composer);
+        ComposeJava.set(updater, ((MeasurePolicy)measurePolicy), nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater, ((CompositionLocalMap)localMap), nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        // The key hash is rewritten only when getInserting() is true or the stored value differs from
         // compositeKeyHash.
-        if (updater.l() || !p_2.b(updater.f(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.T(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        K1_2.b(updater, ((h_2)materialized), nodeCompanion.d());
+        ComposeJava.set(updater, ((Modifier)materialized), nodeCompanion.getSetModifier());
         StringDecoder.decode(-246886880787767L);
-        z.h_2 boxScope = z.h_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         File categoryDir = UpscActivity.categoryDirOf(this_);
         if (categoryDir == null) {
-            p_2.p(StringDecoder.decode(-246994254970167L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-246994254970167L));
             categoryDir = null;
         }
         // Runs before the grid is built in the same pass, so the grid is built from the checked
         // items.
-        ContextExtenstionsKt.CheckFilesAndUpdate(categoryDir, trackedItems, composer.real, 48);
+        ContextExtenstionsKt.CheckFilesAndUpdate(categoryDir, trackedItems, composer, 48);
         this_.renderItemGrid(list, showDeleteDialog, selectedItem, snackbarHostState, scope, composer, 3504);
-        composer.S(955237313);
+        composer.startReplaceGroup(955237313);
         // The dialog needs both the flag and a selected item. A true flag with no selection shows
         // nothing and leaves the flag set.
-        if(showDeleteDialog.getValue_2()) {
-            CatalogItem selected = selectedItem.getValue_2();
+        if(showDeleteDialog.getValue()) {
+            CatalogItem selected = selectedItem.getValue();
             if(selected != null) {
                 DeleteDialogKt.DeleteDialog(UpscActivity.localFileOf(this_, selected), selected, showDeleteDialog, composer, 0x180);
             }
         }
 
-        composer.I();
+        composer.endReplaceGroup();
         // The flags are 6 | 432, that is 438.
-        ContextExtenstionsKt.ShowSnackbarFilter(messageState, visibleState, snackbarHostState.real, scope, composer.real, 6 | 432);
-        // Closes the block opened by r() above. Keep any early exit outside that pair.
-        composer.P();
-        if(Q.q_2.J()) {
-            Q.q_2.R();
+        ContextExtenstionsKt.ShowSnackbarFilter(messageState, visibleState, snackbarHostState, scope, composer, 6 | 432);
+        // Closes the block opened by startReusableNode() above. Keep any early exit outside that pair.
+        composer.endNode();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

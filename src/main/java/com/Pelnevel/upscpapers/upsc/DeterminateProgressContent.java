@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import strings.StringDecoder;
 
@@ -46,7 +47,7 @@ final class DeterminateProgressContent implements Function3 {
         // Progress is a 0–100 percent. It is cast to float before dividing, giving 45 -> 0.45;
         // integer division would give 0.
         State progress$delegate = AnimateAsStateKt.animateFloatAsState(((float)this.item.getProgress()) / 100.0f, null, 0.0f, StringDecoder.decode(-430595516939575L), null, composer, 3072, 22);
-        Modifier modifier = ComposeJava.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         int strokeCap = ComposeJava.strokeCapRound();
         // The provider lambda is cached in the composer. It is rebuilt only when changed reports the
         // state changed or the slot still holds the empty marker.

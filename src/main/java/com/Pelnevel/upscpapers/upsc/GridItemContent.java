@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -117,7 +119,7 @@ final class GridItemContent implements Function4 {
         Context context = composer.consume(localContext);
         // Name row: the name takes the remaining width; the delete button follows it.
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -143,7 +145,7 @@ final class GridItemContent implements Function4 {
         }
         ComposeJava.set(rowUpdater, rowMaterialized, nodes.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier nameModifier = ComposeJava.padding$default(ComposeJava.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), ComposeJava.dp(10),
+        Modifier nameModifier = ComposeJava.padding$default(rowScope.weight(modifierCompanion, 1.0F, true), ComposeJava.dp(10),
                 ComposeJava.dp(8), 0.0F, 0.0F, 12, null);
         ComposeJava.Text(item.getName(), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 0, 0, 65532);
@@ -200,7 +202,7 @@ final class GridItemContent implements Function4 {
         composer.startReplaceGroup(1849434622);
         Object cachedClicks = composer.rememberedValue();
         if (cachedClicks == Composer.Companion.getEmpty()) {
-            cachedClicks = ComposeJava.mutableStateOf$default(0, null, 2, null);
+            cachedClicks = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedClicks);
         }
         MutableState<Integer> clicks = (MutableState<Integer>) cachedClicks;

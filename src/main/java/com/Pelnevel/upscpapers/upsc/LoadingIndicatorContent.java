@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import strings.StringDecoder;
 
@@ -39,7 +40,7 @@ final class LoadingIndicatorContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(849115296, changed, -1, StringDecoder.decode(-308566906125623L));
         }
-        ComposeJava.LinearProgressIndicator(ComposeJava.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), this.color, this.trackColor, ComposeJava.strokeCapRound(), 0.0f, composer, 6, 16);
+        ComposeJava.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), this.color, this.trackColor, ComposeJava.strokeCapRound(), 0.0f, composer, 6, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,6 +14,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ final class SavedActionsContent implements Function3 {
         // Same 35 dp button as Download and Online, 4 dp vertical content padding, taking the whole
         // row with the row's edge spacing on both sides.
         PaddingValues padding = ComposeJava.PaddingValues$default(0.0F, ComposeJava.dp(4), 1, null);
-        Modifier modifier = ComposeJava.height(ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(ComposeJava.weight$default(this.rowScope, Modifier.Companion, 1.0F, false, 2, null), 0.0F, 1, null),
+        Modifier modifier = ComposeJava.height(ComposeJava.padding$default(SizeKt.fillMaxWidth(this.rowScope.weight(Modifier.Companion, 1.0F, true), 1.0F),
                 this.spacing, 0.0F, this.spacing, this.spacing, 2, null), ComposeJava.dp(35));
         composer.startReplaceGroup(-1633490746);
         // The click lambda captures the activity and the item, so a change in either rebuilds it.

@@ -69,6 +69,7 @@ import com.Pelnevel.upscpapers.ContextExtenstionsKt;
 
 import com.github.kittinunf.fuel.Fuel;
 import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
@@ -145,7 +146,7 @@ public final class UpscActivity extends AppCompatActivity {
         listScope.items(list.size(), null, new ItemContentType(list),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GridItemContent(list, selectedItemState, expandedState,
                         activity, snackbarHostState, scope)));
-        ComposeJava.item$default(listScope, null, null, UpscActivityComposables.instance.getItemSpacerContent(), 3, null);
+        listScope.item(null, null, UpscActivityComposables.instance.getItemSpacerContent());
         return Unit.INSTANCE;
     }
 
@@ -223,7 +224,7 @@ public final class UpscActivity extends AppCompatActivity {
     private final void downloadFile(CatalogItem item, File file, String url) {
         UpscActivity activity = this;
         // The destination ignores response and request and always returns the file passed in.
-        ComposeJava.download$default(Fuel.INSTANCE, url, null, null, 6, null).fileDestination((response, request) -> resolveDestination(file, response, request))
+        Fuel.INSTANCE.download(url, Method.GET, null).fileDestination((response, request) -> resolveDestination(file, response, request))
                 .progress((downloaded, total) -> updateDownloadProgress(item, (long) downloaded, (long) total))
                 .response(result -> onDownloadResult(item, file, activity, result));
     }
@@ -444,8 +445,8 @@ public final class UpscActivity extends AppCompatActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-193628430, dirty, -1, StringDecoder.decode(-446057399205175L));
             }
-            Modifier gridModifier = ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(
-                    Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeJava.dp(4), 0.0F, 0.0F, 13, null);
+            Modifier gridModifier = ComposeJava.padding$default(SizeKt.fillMaxWidth(
+                    Modifier.Companion, 1.0F), 0.0F, ComposeJava.dp(4), 0.0F, 0.0F, 13, null);
             composer.startReplaceGroup(-1224400529);
             // The content lambda captures all six inputs, so it is rebuilt whenever any of them
             // changes. A changed slot shows as 256, 32 or 2048, and the others are compared
@@ -512,7 +513,7 @@ public final class UpscActivity extends AppCompatActivity {
             Composer.Companion composerCompanion = Composer.Companion;
             // The message state is created only on the first composition. It starts as null.
             if (cachedMessage == composerCompanion.getEmpty()) {
-                cachedMessage = ComposeJava.mutableStateOf$default(null, null, 2, null);
+                cachedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMessage);
             }
             MutableState messageState = (MutableState) cachedMessage;
@@ -583,7 +584,7 @@ public final class UpscActivity extends AppCompatActivity {
             String downloadedText = ContextExtenstionsKt.formatFileSize(item.getDownloadedSize(), true);
             String totalText = ContextExtenstionsKt.formatFileSize(item.getTotalSize(), true);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal outerAlignment = alignments.getCenterHorizontally();
             StringDecoder.decode(-448295077166391L);
@@ -621,7 +622,7 @@ public final class UpscActivity extends AppCompatActivity {
             ComposeJava.set(outerUpdater, outerMaterialized, nodes.getSetModifier());
             StringDecoder.decode(-449059581345079L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Horizontal rowArrangement = arrangements.getCenter();
             StringDecoder.decode(-449179840429367L);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(), composer, 6);
@@ -652,7 +653,7 @@ public final class UpscActivity extends AppCompatActivity {
             StringDecoder.decode(-449922869771575L);
             // Weight 1 takes the row's remaining width. Padding is 10 dp at start and end, 4 dp at
             // top and 15 dp at bottom.
-            Modifier weighted = ComposeJava.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             float horizontalPadding = 10;
             float startPadding = ComposeJava.dp(horizontalPadding);
             float endPadding = ComposeJava.dp(horizontalPadding);
@@ -897,7 +898,7 @@ public final class UpscActivity extends AppCompatActivity {
             composer.startReplaceGroup(1849434622);
             Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == composerCompanion.getEmpty()) {
-                cachedExpanded = ComposeJava.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExpanded);
             }
             MutableState expandedState = (MutableState) cachedExpanded;
@@ -905,7 +906,7 @@ public final class UpscActivity extends AppCompatActivity {
             composer.startReplaceGroup(1849434622);
             Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == composerCompanion.getEmpty()) {
-                cachedSelected = ComposeJava.mutableStateOf$default(null, null, 2, null);
+                cachedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSelected);
             }
             MutableState selectedItemState = (MutableState) cachedSelected;
@@ -933,7 +934,7 @@ public final class UpscActivity extends AppCompatActivity {
             composer.startReplaceGroup(1849434622);
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == composerCompanion.getEmpty()) {
-                cachedFilter = ComposeJava.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedFilter = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState downloadedOnlyState = (MutableState) cachedFilter;
@@ -957,7 +958,7 @@ public final class UpscActivity extends AppCompatActivity {
             composer.startReplaceGroup(1849434622);
             Object cachedActive = composer.rememberedValue();
             if (cachedActive == Composer.Companion.getEmpty()) {
-                cachedActive = ComposeJava.mutableStateOf$default(null, null, 2, null);
+                cachedActive = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedActive);
             }
             MutableState activeItemState = (MutableState) cachedActive;
@@ -1122,7 +1123,7 @@ public final class UpscActivity extends AppCompatActivity {
             StringDecoder.decode(-446869148024119L);
             Context context = composer.consume(localContext);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ComposeJava.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Horizontal rowArrangement = ComposeJava.spacedBy(ComposeJava.dp(12));
             StringDecoder.decode(-446997997042999L);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
@@ -1159,8 +1160,8 @@ public final class UpscActivity extends AppCompatActivity {
                 composer.startReplaceGroup(484551744);
                 float verticalPadding = 4;
                 PaddingValues firstPadding = ComposeJava.PaddingValues$default(0.0F, ComposeJava.dp(verticalPadding), 1, null);
-                Modifier firstWeighted = ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(ComposeJava.weight$default(rowScope,
-                        modifierCompanion, 0.6F, false, 2, null), 0.0F, 1, null), spacing, 0.0F, 0.0F, spacing, 6, null);
+                Modifier firstWeighted = ComposeJava.padding$default(SizeKt.fillMaxWidth(rowScope.weight(
+                        modifierCompanion, 0.6F, true), 1.0F), spacing, 0.0F, 0.0F, spacing, 6, null);
                 float buttonHeight = 35;
                 Modifier firstModifier = ComposeJava.height(firstWeighted, ComposeJava.dp(buttonHeight));
                 composer.startReplaceGroup(5004770);
@@ -1177,8 +1178,8 @@ public final class UpscActivity extends AppCompatActivity {
                 ButtonKt.Button(firstClick, firstModifier, false, null, null, null, null, firstPadding, null,
                         composables.getDownloadContent(), composer, 817889280, 380);
                 PaddingValues secondPadding = ComposeJava.PaddingValues$default(0.0F, ComposeJava.dp(verticalPadding), 1, null);
-                Modifier secondModifier = ComposeJava.height(ComposeJava.padding$default(ComposeJava.fillMaxWidth$default(ComposeJava.weight$default(rowScope,
-                        modifierCompanion, 0.4F, false, 2, null), 0.0F, 1, null), spacing, 0.0F, spacing, spacing, 2, null), ComposeJava.dp(buttonHeight));
+                Modifier secondModifier = ComposeJava.height(ComposeJava.padding$default(SizeKt.fillMaxWidth(rowScope.weight(
+                        modifierCompanion, 0.4F, true), 1.0F), spacing, 0.0F, spacing, spacing, 2, null), ComposeJava.dp(buttonHeight));
                 composer.startReplaceGroup(-1224400529);
                 // The download lambda captures the activity, item, index and context, so a change
                 // in any of them rebuilds it.

@@ -44,11 +44,9 @@ class UnshownAd : InterstitialAd() {
     override fun show(activity: Activity) { shows++; callback!!.onAdFailedToShowFullScreenContent(AdError("expired")) }
 }
 
-/** Puts an UnshownAd in owner's interstitialAd field, inside the adapter that owner's build names the ad by. */
+/** Puts an UnshownAd in owner's interstitialAd field. */
 fun loadUnshownAd(owner: Any): UnshownAd {
     val ad = UnshownAd()
-    val field = owner.javaClass.getDeclaredField("interstitialAd").apply { isAccessible = true }
-    field.set(owner, if (field.type.isInstance(ad)) ad
-        else field.type.getDeclaredConstructor(InterstitialAd::class.java).apply { isAccessible = true }.newInstance(ad))
+    owner.javaClass.getDeclaredField("interstitialAd").apply { isAccessible = true }.set(owner, ad)
     return ad
 }

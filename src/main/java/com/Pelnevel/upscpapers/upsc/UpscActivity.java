@@ -977,9 +977,9 @@ public final class UpscActivity extends AppCompatActivity {
                         ComposerKt.traceEventStart(2073577379, innerChanged, -1, StringDecoder.decode(-444244923006263L));
                     }
                     ComposeJava.Scaffold(null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-170758297, true, new ScaffoldContent(UpscActivity.this,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-170758297, true, new TopBarContent(UpscActivity.this,
                                     downloadedOnlyState, activeItemState, snackbarHostState), innerComposer, 54),
-                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(477834473, true, new NavigationIconContent(snackbarHostState),
+                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(477834473, true, new SnackbarHostContent(snackbarHostState),
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1045686670, true,

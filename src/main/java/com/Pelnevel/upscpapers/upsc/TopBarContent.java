@@ -17,13 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class ScaffoldContent implements Function2 {
+final class TopBarContent implements Function2 {
     final UpscActivity activity;
     final MutableState<Boolean> filterVisible;
     final MutableState<String> filterText;
     final SnackbarHostState snackbarHostState;
 
-    ScaffoldContent(UpscActivity activity, MutableState<Boolean> filterVisible, MutableState<String> filterText, SnackbarHostState snackbarHostState) {
+    TopBarContent(UpscActivity activity, MutableState<Boolean> filterVisible, MutableState<String> filterText, SnackbarHostState snackbarHostState) {
         this.activity = activity;
         this.filterVisible = filterVisible;
         this.filterText = filterText;
@@ -32,11 +32,11 @@ final class ScaffoldContent implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        this.drawScaffold(((Composer)p0), ((Number)p1).intValue());
+        this.drawTopBar(((Composer)p0), ((Number)p1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawScaffold(Composer composer, int changed) {
+    public final void drawTopBar(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes only the snackbar host state to SnackbarHost.
  */
-final class NavigationIconContent implements Function2 {
+final class SnackbarHostContent implements Function2 {
     final SnackbarHostState snackbarHostState;
 
-    NavigationIconContent(SnackbarHostState snackbarHostState) {
+    SnackbarHostContent(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        this.drawNavigationIcon(((Composer)p0), ((Number)p1).intValue());
+        this.drawSnackbarHost(((Composer)p0), ((Number)p1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawNavigationIcon(Composer composer, int changed) {
+    public final void drawSnackbarHost(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -213,17 +213,17 @@ fun ShapeView.applyBackgroundColor(color: Int, shape: Int) {
     (background as GradientDrawable).setColor(color)
 }
 
-suspend fun checkIfDownloaded(chaptersList: List<CatalogItem>, file: File) {
+suspend fun checkIfDownloaded(chaptersList: List<CatalogItem>, directory: File) {
     withContext(Dispatchers.IO) {
         // Create the directory if it doesn't exist; nothing can be downloaded yet
-        if (!file.exists()) {
-            file.mkdirs()
+        if (!directory.exists()) {
+            directory.mkdirs()
             // A newly created directory holds no files, so every chapter keeps its current flag.
             return@withContext
         }
 
         // Get the names of all files in the directory
-        val fileNames = file.listFiles()?.mapNotNull { it.name }?.toSet() ?: emptySet()
+        val fileNames = directory.listFiles()?.mapNotNull { it.name }?.toSet() ?: emptySet()
 
         // Check each chapter if it exists in directory
         chaptersList.forEach { chapter ->
@@ -304,9 +304,7 @@ fun getThemeColorLong(
 
 fun Context.showToast(message: CharSequence) {
 
-    val toastDuration = Toast.LENGTH_SHORT
-    val toast = Toast.makeText(this, message, toastDuration)
-    toast.show()
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 
 }
 

@@ -1,71 +1,77 @@
 package app.providers;
 
-import f6.j_2;
-import f6.k_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler;
+import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class ProviderRegistry {
-  static final V5.e_2 firstProvider;
+  static final Scheduler firstProvider;
 
-  static final V5.e_2 secondProvider;
+  static final Scheduler secondProvider;
 
-  static final V5.e_2 thirdProvider;
+  static final Scheduler thirdProvider;
 
-  static final V5.e_2 fourthProvider;
+  static final Scheduler fourthProvider;
 
-  static final V5.e_2 fifthProvider;
+  static final Scheduler fifthProvider;
 
   static {
     // Wrappers do not pair with holders by name: SecondProvider reads fourthHolder, ThirdProvider
     // thirdHolder, FourthProvider secondHolder, FifthProvider firstHolder.
-    firstProvider = h6.a_2.g(new SecondProvider());
-    secondProvider = h6.a_2.d(new ThirdProvider());
+    firstProvider = RxJavaPlugins.initSingleScheduler(new SecondProvider());
+    secondProvider = RxJavaPlugins.initComputationScheduler(new ThirdProvider());
     // thirdProvider is built from FourthProvider, whose get() reads secondHolder.
-    thirdProvider = h6.a_2.e(new FourthProvider());
+    thirdProvider = RxJavaPlugins.initIoScheduler(new FourthProvider());
     // Unlike the others, fourthProvider is not built from a wrapper in this class.
-    fourthProvider = k_2.f();
-    fifthProvider = h6.a_2.f(new FifthProvider());
+    fourthProvider = TrampolineScheduler.instance();
+    fifthProvider = RxJavaPlugins.initNewThreadScheduler(new FifthProvider());
   }
 
-  public static V5.e_2 getThird() {
-    return h6.a_2.k(thirdProvider);
+  public static Scheduler getThird() {
+    return RxJavaPlugins.onIoScheduler(thirdProvider);
   }
 
-  static final class ThirdProvider implements Y5.g_2<V5.e_2> {
+  static final class ThirdProvider implements Supplier<Scheduler> {
     ThirdProvider() {
     }
 
     @Override
-    public V5.e_2 get() {
+    public Scheduler get() {
       return thirdHolder.instance;
     }
   }
 
-  static final class SecondProvider implements Y5.g_2<V5.e_2> {
+  static final class SecondProvider implements Supplier<Scheduler> {
     SecondProvider() {
     }
 
     @Override
-    public V5.e_2 get() {
+    public Scheduler get() {
       return fourthHolder.instance;
     }
   }
 
-  static final class FifthProvider implements Y5.g_2<V5.e_2> {
+  static final class FifthProvider implements Supplier<Scheduler> {
     FifthProvider() {
     }
 
     @Override
-    public V5.e_2 get() {
+    public Scheduler get() {
       return firstHolder.instance;
     }
   }
 
-  static final class FourthProvider implements Y5.g_2<V5.e_2> {
+  static final class FourthProvider implements Supplier<Scheduler> {
     FourthProvider() {
     }
 
     @Override
-    public V5.e_2 get() {
+    public Scheduler get() {
       return secondHolder.instance;
     }
   }
@@ -76,34 +82,34 @@ public final class ProviderRegistry {
      * Class initialization runs once under a JVM lock, so concurrent first reads still share one
      * instance.
      */
-    static final V5.e_2 instance;
+    static final Scheduler instance;
 
     static {
-      instance = new f6.d_2();
+      instance = new NewThreadScheduler();
     }
   }
 
   static final class secondHolder {
-    static final V5.e_2 instance;
+    static final Scheduler instance;
 
     static {
-      instance = new f6.c_2();
+      instance = new IoScheduler();
     }
   }
 
   static final class thirdHolder {
-    static final V5.e_2 instance;
+    static final Scheduler instance;
 
     static {
-      instance = new f6.b_2();
+      instance = new ComputationScheduler();
     }
   }
 
   static final class fourthHolder {
-    static final V5.e_2 instance;
+    static final Scheduler instance;
 
     static {
-      instance = new j_2();
+      instance = new SingleScheduler();
     }
   }
 }

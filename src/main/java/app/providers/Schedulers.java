@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-public final class ProviderRegistry {
+public final class Schedulers {
   static final Scheduler firstProvider;
 
   static final Scheduler secondProvider;

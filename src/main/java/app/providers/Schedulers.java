@@ -10,106 +10,106 @@ import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class Schedulers {
-  static final Scheduler firstProvider;
+  static final Scheduler SINGLE;
 
-  static final Scheduler secondProvider;
+  static final Scheduler COMPUTATION;
 
-  static final Scheduler thirdProvider;
+  static final Scheduler IO;
 
-  static final Scheduler fourthProvider;
+  static final Scheduler TRAMPOLINE;
 
-  static final Scheduler fifthProvider;
+  static final Scheduler NEW_THREAD;
 
   static {
-    // Wrappers do not pair with holders by name: SecondProvider reads fourthHolder, ThirdProvider
-    // thirdHolder, FourthProvider secondHolder, FifthProvider firstHolder.
-    firstProvider = RxJavaPlugins.initSingleScheduler(new SecondProvider());
-    secondProvider = RxJavaPlugins.initComputationScheduler(new ThirdProvider());
-    // thirdProvider is built from FourthProvider, whose get() reads secondHolder.
-    thirdProvider = RxJavaPlugins.initIoScheduler(new FourthProvider());
-    // Unlike the others, fourthProvider is not built from a wrapper in this class.
-    fourthProvider = TrampolineScheduler.instance();
-    fifthProvider = RxJavaPlugins.initNewThreadScheduler(new FifthProvider());
+    // Wrappers pair with holders by name: SingleTask reads SingleHolder, ComputationTask
+    // ComputationHolder, IOTask IoHolder, NewThreadTask NewThreadHolder.
+    SINGLE = RxJavaPlugins.initSingleScheduler(new SingleTask());
+    COMPUTATION = RxJavaPlugins.initComputationScheduler(new ComputationTask());
+    // IO is built from IOTask, whose get() reads IoHolder.
+    IO = RxJavaPlugins.initIoScheduler(new IOTask());
+    // Unlike the others, TRAMPOLINE is not built from a wrapper in this class.
+    TRAMPOLINE = TrampolineScheduler.instance();
+    NEW_THREAD = RxJavaPlugins.initNewThreadScheduler(new NewThreadTask());
   }
 
-  public static Scheduler getThird() {
-    return RxJavaPlugins.onIoScheduler(thirdProvider);
+  public static Scheduler io() {
+    return RxJavaPlugins.onIoScheduler(IO);
   }
 
-  static final class ThirdProvider implements Supplier<Scheduler> {
-    ThirdProvider() {
+  static final class ComputationTask implements Supplier<Scheduler> {
+    ComputationTask() {
     }
 
     @Override
     public Scheduler get() {
-      return thirdHolder.instance;
+      return ComputationHolder.DEFAULT;
     }
   }
 
-  static final class SecondProvider implements Supplier<Scheduler> {
-    SecondProvider() {
+  static final class SingleTask implements Supplier<Scheduler> {
+    SingleTask() {
     }
 
     @Override
     public Scheduler get() {
-      return fourthHolder.instance;
+      return SingleHolder.DEFAULT;
     }
   }
 
-  static final class FifthProvider implements Supplier<Scheduler> {
-    FifthProvider() {
+  static final class NewThreadTask implements Supplier<Scheduler> {
+    NewThreadTask() {
     }
 
     @Override
     public Scheduler get() {
-      return firstHolder.instance;
+      return NewThreadHolder.DEFAULT;
     }
   }
 
-  static final class FourthProvider implements Supplier<Scheduler> {
-    FourthProvider() {
+  static final class IOTask implements Supplier<Scheduler> {
+    IOTask() {
     }
 
     @Override
     public Scheduler get() {
-      return secondHolder.instance;
+      return IoHolder.DEFAULT;
     }
   }
 
   // Holder classes create each instance on first access.
-  static final class firstHolder {
+  static final class NewThreadHolder {
     /**
      * Class initialization runs once under a JVM lock, so concurrent first reads still share one
      * instance.
      */
-    static final Scheduler instance;
+    static final Scheduler DEFAULT;
 
     static {
-      instance = new NewThreadScheduler();
+      DEFAULT = new NewThreadScheduler();
     }
   }
 
-  static final class secondHolder {
-    static final Scheduler instance;
+  static final class IoHolder {
+    static final Scheduler DEFAULT;
 
     static {
-      instance = new IoScheduler();
+      DEFAULT = new IoScheduler();
     }
   }
 
-  static final class thirdHolder {
-    static final Scheduler instance;
+  static final class ComputationHolder {
+    static final Scheduler DEFAULT;
 
     static {
-      instance = new ComputationScheduler();
+      DEFAULT = new ComputationScheduler();
     }
   }
 
-  static final class fourthHolder {
-    static final Scheduler instance;
+  static final class SingleHolder {
+    static final Scheduler DEFAULT;
 
     static {
-      instance = new SingleScheduler();
+      DEFAULT = new SingleScheduler();
     }
   }
 }

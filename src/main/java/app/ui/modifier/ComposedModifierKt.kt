@@ -16,10 +16,10 @@ fun Composer.materialize(m: Modifier): Modifier = materializeInternal(m)
 
 private fun Composer.materializeInternal(m: Modifier): Modifier {
     // Skips the fold and returns m unchanged when the test with NotComposed passes.
-    if (m.a(NotComposed)) {
+    if (m.all(NotComposed)) {
         return m
     }
-    e(1219399079)
+    startReplaceableGroup(1219399079)
     // Folds outermost first, keeping order. Each ComposedModifier becomes its factory's output,
     // which is materialized again because it may hold further composed elements.
     val result = m.foldIn<Modifier>(Modifier) { acc, element ->
@@ -33,13 +33,13 @@ private fun Composer.materializeInternal(m: Modifier): Modifier {
             }
         )
     }
-    O()
+    endReplaceableGroup()
     return result
 }
 
 fun Composer.materializeScoped(modifier: Modifier): Modifier {
-    S(439770924)
+    startReplaceGroup(439770924)
     val result = materializeInternal(modifier)
-    I()
+    endReplaceGroup()
     return result
 }

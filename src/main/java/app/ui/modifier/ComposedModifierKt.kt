@@ -12,9 +12,9 @@ fun Modifier.composed(
 ): Modifier =
     this.then(ComposedModifier(inspectorInfo, factory))
 
-fun Composer.materialize(m: Modifier): Modifier = materializeInternal(m)
+fun Composer.materialize(m: Modifier): Modifier = materializeImpl(m)
 
-private fun Composer.materializeInternal(m: Modifier): Modifier {
+private fun Composer.materializeImpl(m: Modifier): Modifier {
     // Skips the fold and returns m unchanged when the test with NotComposed passes.
     if (m.all(NotComposed)) {
         return m
@@ -37,9 +37,9 @@ private fun Composer.materializeInternal(m: Modifier): Modifier {
     return result
 }
 
-fun Composer.materializeScoped(modifier: Modifier): Modifier {
+fun Composer.materializeModifier(modifier: Modifier): Modifier {
     startReplaceGroup(439770924)
-    val result = materializeInternal(modifier)
+    val result = materializeImpl(modifier)
     endReplaceGroup()
     return result
 }

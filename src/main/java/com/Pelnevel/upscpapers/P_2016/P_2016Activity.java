@@ -104,36 +104,32 @@ public final class P_2016Activity extends AppCompatActivity {
                     // through onDownload.
                     if (papers.get(position).isDownloaded()) {
                         if (interstitialAd != null) {
-                            if (interstitialAd != null) {
-                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                    @Override
-                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // An ad that can't be shown is dropped, and the paper
-                                        // opens as if it had been dismissed.
-                                        interstitialAd = null;
-                                        onAdDismissedFullScreenContent();
-                                    }
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that can't be shown is dropped, and the paper
+                                    // opens as if it had been dismissed.
+                                    interstitialAd = null;
+                                    onAdDismissedFullScreenContent();
+                                }
 
-                                    @Override
-                                    public void onAdShowedFullScreenContent() {
-                                        // An interstitial is shown only once, so the reference is
-                                        // dropped as soon as it appears; a null field then sends
-                                        // later clicks down the no-ad path.
-                                        interstitialAd = null;
-                                    }
+                                @Override
+                                public void onAdShowedFullScreenContent() {
+                                    // An interstitial is shown only once, so the reference is
+                                    // dropped as soon as it appears; a null field then sends
+                                    // later clicks down the no-ad path.
+                                    interstitialAd = null;
+                                }
 
-                                    @Override
-                                    public void onAdDismissedFullScreenContent() {
-                                        // The paper opens only after the ad is dismissed, so the
-                                        // PDF screen is not started underneath the ad.
-                                        openPdf(view, position);
-                                        loadInterstitialAd();
-                                    }
-                                });
-                            }
-                            if (interstitialAd != null) {
-                                interstitialAd.show(P_2016Activity.this);
-                            }
+                                @Override
+                                public void onAdDismissedFullScreenContent() {
+                                    // The paper opens only after the ad is dismissed, so the
+                                    // PDF screen is not started underneath the ad.
+                                    openPdf(view, position);
+                                    loadInterstitialAd();
+                                }
+                            });
+                            interstitialAd.show(P_2016Activity.this);
                         } else {
                             openPdf(view, position);
                             loadInterstitialAd();
@@ -166,38 +162,34 @@ public final class P_2016Activity extends AppCompatActivity {
 
                 if (isAdEnabled()) {
                     if (interstitialAd != null) {
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    // An ad that can't be shown is dropped, and the download
-                                    // starts as if it had been closed.
-                                    interstitialAd = null;
-                                    onAdDismissedFullScreenContent();
-                                }
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that can't be shown is dropped, and the download
+                                // starts as if it had been closed.
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    interstitialAd = null;
-                                }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                interstitialAd = null;
+                            }
 
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    // The download starts only once the ad is closed, and a new ad
-                                    // is requested for the next action.
-                                    PaperDownloader.INSTANCE.download(
-                                            view,
-                                            position,
-                                            fileUrl,
-                                            papers
-                                    );
-                                    loadInterstitialAd();
-                                }
-                            });
-                        }
-                        if (interstitialAd != null) {
-                            interstitialAd.show(P_2016Activity.this);
-                        }
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // The download starts only once the ad is closed, and a new ad
+                                // is requested for the next action.
+                                PaperDownloader.INSTANCE.download(
+                                        view,
+                                        position,
+                                        fileUrl,
+                                        papers
+                                );
+                                loadInterstitialAd();
+                            }
+                        });
+                        interstitialAd.show(P_2016Activity.this);
                     } else {
                         PaperDownloader.INSTANCE.download(
                                 view,
@@ -510,31 +502,27 @@ public final class P_2016Activity extends AppCompatActivity {
     // Shows a loaded interstitial ad before opening the paper, otherwise opens it directly
     private void showAdThenOpenPdf(View view, int position) {
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        openPdf(view, position);
-                        loadInterstitialAd();
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // An ad that can't be shown is dropped, and the paper opens as if it had
-                        // been dismissed.
-                        interstitialAd = null;
-                        onAdDismissedFullScreenContent();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that can't be shown is dropped, and the paper opens as if it had
+                    // been dismissed.
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        interstitialAd = null;
-                    }
-                });
-            }
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
         } else {
             openPdf(view, position);
             loadInterstitialAd();

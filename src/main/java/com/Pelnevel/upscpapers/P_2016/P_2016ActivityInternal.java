@@ -149,14 +149,8 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         // With an ad loaded, the PDF opens from InterstitialDismissCallback once
                         // the ad ends. Without one, it opens at once and a new ad load starts.
                         if (interstitialAd != null) {
-                            InterstitialAd ad = interstitialAd;
-                            if (ad != null) {
-                                ad.setFullScreenContentCallback(new InterstitialDismissCallback(P_2016ActivityInternal.this, position));
-                            }
-                            InterstitialAd ad2 = interstitialAd;
-                            if (ad2 != null) {
-                                ad2.show(P_2016ActivityInternal.this);
-                            }
+                            interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(P_2016ActivityInternal.this, position));
+                            interstitialAd.show(P_2016ActivityInternal.this);
                         } else {
                             openPdfAt(P_2016ActivityInternal.this, position);
                             reloadInterstitialAd(P_2016ActivityInternal.this);
@@ -198,16 +192,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                 // at once and re-arms the ad for the next download.
                 if (isAdEnabled()) {
                     if (interstitialAd != null) {
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
-                            // The download starts later from InterstitialDownloadCallback, using
-                            // the view, position and url captured here.
-                            ad.setFullScreenContentCallback(new InterstitialDownloadCallback(view, position, url, P_2016ActivityInternal.this));
-                        }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(P_2016ActivityInternal.this);
-                        }
+                        // The download starts later from InterstitialDownloadCallback, using
+                        // the view, position and url captured here.
+                        interstitialAd.setFullScreenContentCallback(new InterstitialDownloadCallback(view, position, url, P_2016ActivityInternal.this));
+                        interstitialAd.show(P_2016ActivityInternal.this);
                     } else {
                         // No ad is loaded, so the download starts now and a load is requested for
                         // the next time.
@@ -994,35 +982,29 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      */
     private final void openPaperWithAd(int index) {
         if (interstitialAd != null) {
-            InterstitialAd ad = interstitialAd;
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        openPdfAt(P_2016ActivityInternal.this, index);
-                        reloadInterstitialAd(P_2016ActivityInternal.this);
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    openPdfAt(P_2016ActivityInternal.this, index);
+                    reloadInterstitialAd(P_2016ActivityInternal.this);
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // An ad that can't be shown is dropped, and the paper opens as if it had
-                        // been dismissed.
-                        onAdShowedFullScreenContent();
-                        onAdDismissedFullScreenContent();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that can't be shown is dropped, and the paper opens as if it had
+                    // been dismissed.
+                    onAdShowedFullScreenContent();
+                    onAdDismissedFullScreenContent();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // Clears the field in the same way InterstitialDismissCallback does, so
-                        // later taps take the no-ad branch until a new ad loads.
-                        interstitialAd = null;
-                    }
-                });
-            }
-            InterstitialAd ad2 = interstitialAd;
-            if (ad2 != null) {
-                ad2.show(this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Clears the field in the same way InterstitialDismissCallback does, so
+                    // later taps take the no-ad branch until a new ad loads.
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
         } else {
             // No ad is loaded, so the PDF opens at once and an ad load starts.
             openPdf(index);

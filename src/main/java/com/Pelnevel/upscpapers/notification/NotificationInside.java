@@ -180,36 +180,27 @@ public final class NotificationInside extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (this.interstitialAd != null) {
-            if (this.interstitialAd != null) {
-                InterstitialAd ad_ = this.interstitialAd;
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    onBackPressed();
+                }
 
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "adError");
+                    // An ad that can't be shown is dropped, and back goes on as without one.
+                    interstitialAd = null;
+                    onBackPressed();
+                }
 
-                ad_.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        onBackPressed();
-                    }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    interstitialAd = null;
+                }
+            });
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.checkNotNullParameter(adError, "adError");
-                        // An ad that can't be shown is dropped, and back goes on as without one.
-                        interstitialAd = null;
-                        onBackPressed();
-                    }
-
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        interstitialAd = null;
-                    }
-                });
-            }
-
-            InterstitialAd ad_ = interstitialAd;
-
-            if (ad_ != null) {
-                ad_.show(this);
-            }
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

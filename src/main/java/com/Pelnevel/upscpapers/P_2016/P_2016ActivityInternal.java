@@ -236,12 +236,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                 case 4:
                     // Each tab case maps position n to addSectionN. A position past the last
                     // section falls through to break with nothing added.
-                    int section4 = position;
-                    if (section4 != 0) {
-                        if (section4 != 1) {
-                            if (section4 != 2) {
-                                if (section4 != 3) {
-                                    if (section4 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab4Papers.INSTANCE.addSection4(papers);
@@ -264,12 +263,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 5:
-                    int section5 = position;
-                    if (section5 != 0) {
-                        if (section5 != 1) {
-                            if (section5 != 2) {
-                                if (section5 != 3) {
-                                    if (section5 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab5Papers.INSTANCE.addSection4(papers);
@@ -292,12 +290,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 6:
-                    int section6 = position;
-                    if (section6 != 0) {
-                        if (section6 != 1) {
-                            if (section6 != 2) {
-                                if (section6 != 3) {
-                                    if (section6 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab6Papers.INSTANCE.addSection4(papers);
@@ -320,12 +317,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 7:
-                    int section7 = position;
-                    if (section7 != 0) {
-                        if (section7 != 1) {
-                            if (section7 != 2) {
-                                if (section7 != 3) {
-                                    if (section7 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab7Papers.INSTANCE.addSection4(papers);
@@ -348,12 +344,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 8:
-                    int section8 = position;
-                    if (section8 != 0) {
-                        if (section8 != 1) {
-                            if (section8 != 2) {
-                                if (section8 != 3) {
-                                    if (section8 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab8Papers.INSTANCE.addSection4(papers);
@@ -376,12 +371,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 9:
-                    int section9 = position;
-                    if (section9 != 0) {
-                        if (section9 != 1) {
-                            if (section9 != 2) {
-                                if (section9 != 3) {
-                                    if (section9 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab9Papers.INSTANCE.addSection4(papers);
@@ -404,12 +398,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 10:
-                    int section10 = position;
-                    if (section10 != 0) {
-                        if (section10 != 1) {
-                            if (section10 != 2) {
-                                if (section10 != 3) {
-                                    if (section10 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab10Papers.INSTANCE.addSection4(papers);
@@ -432,12 +425,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 11:
-                    int section11 = position;
-                    if (section11 != 0) {
-                        if (section11 != 1) {
-                            if (section11 != 2) {
-                                if (section11 != 3) {
-                                    if (section11 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab11Papers.INSTANCE.addSection4(papers);
@@ -460,12 +452,11 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 12:
-                    int section12 = position;
-                    if (section12 != 0) {
-                        if (section12 != 1) {
-                            if (section12 != 2) {
-                                if (section12 != 3) {
-                                    if (section12 != 4) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
+                                    if (position != 4) {
                                         break;
                                     } else {
                                         Tab12Papers.INSTANCE.addSection4(papers);
@@ -489,11 +480,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                     }
                 // From tab 13 on there is no addSection4, so position 4 leaves the list empty.
                 case 13:
-                    int section13 = position;
-                    if (section13 != 0) {
-                        if (section13 != 1) {
-                            if (section13 != 2) {
-                                if (section13 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab13Papers.INSTANCE.addSection3(papers);
@@ -512,11 +502,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 14:
-                    int section14 = position;
-                    if (section14 != 0) {
-                        if (section14 != 1) {
-                            if (section14 != 2) {
-                                if (section14 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab14Papers.INSTANCE.addSection3(papers);
@@ -535,11 +524,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 15:
-                    int section15 = position;
-                    if (section15 != 0) {
-                        if (section15 != 1) {
-                            if (section15 != 2) {
-                                if (section15 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab15Papers.INSTANCE.addSection3(papers);
@@ -558,11 +546,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 16:
-                    int section16 = position;
-                    if (section16 != 0) {
-                        if (section16 != 1) {
-                            if (section16 != 2) {
-                                if (section16 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab16Papers.INSTANCE.addSection3(papers);
@@ -581,11 +568,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 17:
-                    int section17 = position;
-                    if (section17 != 0) {
-                        if (section17 != 1) {
-                            if (section17 != 2) {
-                                if (section17 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab17Papers.INSTANCE.addSection3(papers);
@@ -604,11 +590,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 18:
-                    int section18 = position;
-                    if (section18 != 0) {
-                        if (section18 != 1) {
-                            if (section18 != 2) {
-                                if (section18 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab18Papers.INSTANCE.addSection3(papers);
@@ -627,11 +612,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 19:
-                    int section19 = position;
-                    if (section19 != 0) {
-                        if (section19 != 1) {
-                            if (section19 != 2) {
-                                if (section19 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab19Papers.INSTANCE.addSection3(papers);
@@ -650,11 +634,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 20:
-                    int section20 = position;
-                    if (section20 != 0) {
-                        if (section20 != 1) {
-                            if (section20 != 2) {
-                                if (section20 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab20Papers.INSTANCE.addSection3(papers);
@@ -673,11 +656,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 21:
-                    int section21 = position;
-                    if (section21 != 0) {
-                        if (section21 != 1) {
-                            if (section21 != 2) {
-                                if (section21 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab21Papers.INSTANCE.addSection3(papers);
@@ -696,11 +678,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 22:
-                    int section22 = position;
-                    if (section22 != 0) {
-                        if (section22 != 1) {
-                            if (section22 != 2) {
-                                if (section22 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab22Papers.INSTANCE.addSection3(papers);
@@ -719,11 +700,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 23:
-                    int section23 = position;
-                    if (section23 != 0) {
-                        if (section23 != 1) {
-                            if (section23 != 2) {
-                                if (section23 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab23Papers.INSTANCE.addSection3(papers);
@@ -742,11 +722,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 24:
-                    int section24 = position;
-                    if (section24 != 0) {
-                        if (section24 != 1) {
-                            if (section24 != 2) {
-                                if (section24 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab24Papers.INSTANCE.addSection3(papers);
@@ -765,11 +744,10 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 25:
-                    int section25 = position;
-                    if (section25 != 0) {
-                        if (section25 != 1) {
-                            if (section25 != 2) {
-                                if (section25 != 3) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                if (position != 3) {
                                     break;
                                 } else {
                                     Tab25Papers.INSTANCE.addSection3(papers);
@@ -789,10 +767,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                     }
                 // From tab 26 on, the highest section is 2.
                 case 26:
-                    int section26 = position;
-                    if (section26 != 0) {
-                        if (section26 != 1) {
-                            if (section26 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab26Papers.INSTANCE.addSection2(papers);
@@ -807,10 +784,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 27:
-                    int section27 = position;
-                    if (section27 != 0) {
-                        if (section27 != 1) {
-                            if (section27 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab27Papers.INSTANCE.addSection2(papers);
@@ -825,10 +801,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 28:
-                    int section28 = position;
-                    if (section28 != 0) {
-                        if (section28 != 1) {
-                            if (section28 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab28Papers.INSTANCE.addSection2(papers);
@@ -843,10 +818,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 29:
-                    int section29 = position;
-                    if (section29 != 0) {
-                        if (section29 != 1) {
-                            if (section29 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab29Papers.INSTANCE.addSection2(papers);
@@ -861,10 +835,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 30:
-                    int section30 = position;
-                    if (section30 != 0) {
-                        if (section30 != 1) {
-                            if (section30 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab30Papers.INSTANCE.addSection2(papers);
@@ -879,10 +852,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 31:
-                    int section31 = position;
-                    if (section31 != 0) {
-                        if (section31 != 1) {
-                            if (section31 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab31Papers.INSTANCE.addSection2(papers);
@@ -897,10 +869,9 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
                         break;
                     }
                 case 32:
-                    int section32 = position;
-                    if (section32 != 0) {
-                        if (section32 != 1) {
-                            if (section32 != 2) {
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
                                 break;
                             } else {
                                 Tab32Papers.INSTANCE.addSection2(papers);

@@ -46,7 +46,7 @@ public final class SolutionsActivity extends AppCompatActivity  {
     private void showFragment()
     {
         SolutionsFragment fragment = new SolutionsFragment();
-        final FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
 
         // A missing position extra falls back to 0.
@@ -55,8 +55,8 @@ public final class SolutionsActivity extends AppCompatActivity  {
         fragment.setArguments(bundle);
 
         // put the fragment into the main frame and commit
-        fragmentManager.replace(R.id.main_Frame, fragment);
-        fragmentManager.commit();
+        transaction.replace(R.id.main_Frame, fragment);
+        transaction.commit();
     }
 
     @Override

@@ -492,11 +492,11 @@ public final class P_2016Activity extends AppCompatActivity {
      * storage folder, so both must match what was used when downloading.
      */
     private void openPdf(View view, int position) {
-        Intent filename = new Intent(this, PdfActivity.class);
-        filename.putExtra("filename", papers.get(position).getFileName());
-        filename.putExtra("modelname", getModelName());
-        filename.putExtra("title", papers.get(position).getName());
-        startActivity(filename);
+        Intent intent = new Intent(this, PdfActivity.class);
+        intent.putExtra("filename", papers.get(position).getFileName());
+        intent.putExtra("modelname", getModelName());
+        intent.putExtra("title", papers.get(position).getName());
+        startActivity(intent);
     }
 
     // Shows a loaded interstitial ad before opening the paper, otherwise opens it directly

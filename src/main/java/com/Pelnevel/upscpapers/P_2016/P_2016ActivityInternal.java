@@ -1114,8 +1114,8 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      */
     private static final void onUndoClick(P_2016ActivityInternal activity, View view) {
         Menu menu = activity.optionsMenu;
-        MenuItem findItem = menu.findItem(R.id.action_downloaded);
-        activity.onOptionsItemSelected(findItem);
+        MenuItem downloadedItem = menu.findItem(R.id.action_downloaded);
+        activity.onOptionsItemSelected(downloadedItem);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class NotificationInside extends AppCompatActivity {
 
         binding.progressBar.setVisibility(View.GONE);
 
-        binding.toolbar.setNavigationOnClickListener(it -> closeScreen(this, it));
+        binding.toolbar.setNavigationOnClickListener(view -> closeScreen(this, view));
 
         binding.webView.setBackgroundColor(0);
         binding.webView.getSettings().setJavaScriptEnabled(true);
@@ -111,7 +111,7 @@ public final class NotificationInside extends AppCompatActivity {
 
     }
 
-    private static final void closeScreen(NotificationInside activity, View it) {
+    private static final void closeScreen(NotificationInside activity, View view) {
         activity.finish();
     }
 
@@ -160,8 +160,8 @@ public final class NotificationInside extends AppCompatActivity {
 
                     binding.progressBar.setVisibility(View.GONE);
                     try {
-                        Context context_ = view.getContext();
-                        context_.startActivity(intent);
+                        Context context = view.getContext();
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         ContextExtenstionsKt.showToast(NotificationInside.this,
                                 getString(R.string.install_pdvviewer));

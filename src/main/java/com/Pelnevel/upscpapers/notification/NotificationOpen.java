@@ -51,7 +51,7 @@ public final class NotificationOpen extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
 
-        binding.toolbar.setNavigationOnClickListener(it -> onNavigationClick(this, it));
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -73,7 +73,7 @@ public final class NotificationOpen extends AppCompatActivity {
 
     }
 
-    private static final void onNavigationClick(NotificationOpen activity, View it) {
+    private static final void onNavigationClick(NotificationOpen activity, View view) {
         activity.onBackPressed();
     }
 
@@ -95,8 +95,8 @@ public final class NotificationOpen extends AppCompatActivity {
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(NotificationOpen.this)
                         .setTitle(getString(R.string.delete_notification) + " " + (position + 1))
                         .setMessage(R.string.delete_notification_message)
-                        .setNegativeButton("No", (di, i) -> doNothing(di, i))
-                        .setPositiveButton("Yes", (di, i) -> confirmDelete(NotificationOpen.this, position, di, i));
+                        .setNegativeButton("No", (dialog, id) -> doNothing(dialog, id))
+                        .setPositiveButton("Yes", (dialog, id) -> confirmDelete(NotificationOpen.this, position, dialog, id));
 
                 builder.show();
             }
@@ -139,10 +139,10 @@ public final class NotificationOpen extends AppCompatActivity {
                     public void onNotificationsLoaded(List<Notification> modelNotification) {
 
                         if (modelNotification != null) {
-                            for (Notification it : modelNotification) {
-                                Integer id = it.getId();
+                            for (Notification notification : modelNotification) {
+                                Integer id = notification.getId();
                                 Intrinsics.checkNotNull(id);
-                                items.add(new PaperSection(String.valueOf(it.getName()), 0, null, 0, null, null, it.getUrl(), it.getSentTime(), id, it.getTitle(), false, 1086, null));
+                                items.add(new PaperSection(String.valueOf(notification.getName()), 0, null, 0, null, null, notification.getUrl(), notification.getSentTime(), id, notification.getTitle(), false, 1086, null));
                             }
                         }
 
@@ -208,10 +208,10 @@ public final class NotificationOpen extends AppCompatActivity {
                         items.clear();
 
                         if (notificationModel != null) {
-                            for (Notification it : notificationModel) {
-                                Integer id = it.getId();
+                            for (Notification notification : notificationModel) {
+                                Integer id = notification.getId();
                                 Intrinsics.checkNotNull(id);
-                                items.add(new PaperSection(String.valueOf(it.getName()), 0, null, 0, null, null, it.getUrl(), it.getSentTime(), id, it.getTitle(), false, 1086, null));
+                                items.add(new PaperSection(String.valueOf(notification.getName()), 0, null, 0, null, null, notification.getUrl(), notification.getSentTime(), id, notification.getTitle(), false, 1086, null));
                             }
                         }
 

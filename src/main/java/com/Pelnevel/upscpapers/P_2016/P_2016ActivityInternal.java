@@ -1113,8 +1113,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
      * it filters again.
      */
     private static final void onUndoClick(P_2016ActivityInternal activity, View view) {
-        Menu menu = activity.optionsMenu;
-        MenuItem downloadedItem = menu.findItem(R.id.action_downloaded);
+        MenuItem downloadedItem = activity.optionsMenu.findItem(R.id.action_downloaded);
         activity.onOptionsItemSelected(downloadedItem);
     }
 

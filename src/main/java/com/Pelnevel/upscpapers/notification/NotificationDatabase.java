@@ -4,7 +4,6 @@ import android.content.Context;
 
 import dao.NotificationDao;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -56,14 +55,12 @@ public abstract class NotificationDatabase extends RoomDatabase {
             Intrinsics.checkNotNullParameter(context, "context");
             if (getInstance() == null) {
                 synchronized (Reflection.getOrCreateKotlinClass(NotificationDatabase.class)) {
-                    NotificationDatabase.Companion companion = NotificationDatabase.Companion;
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // Checked again under the lock, so a thread that waited here keeps the first instance.
                     if (getInstance() == null) {
-                        NotificationDatabase.Companion.setInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").addMigrations(companion.getMigration()).build());
+                        NotificationDatabase.Companion.setInstance(Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").addMigrations(NotificationDatabase.Companion.getMigration()).build());
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
             }
 

@@ -86,9 +86,8 @@ public final class NotificationInside extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
         if (AppConstants.INSTANCE.getAdsEnabled()) {
-            var this_ = this;
             InterstitialAd.load(
-                    this_.getApplicationContext(),
+                    getApplicationContext(),
 
                     "ca-app-pub-0000000000000000/0000000000",
                     adRequest,

@@ -126,10 +126,9 @@ public final class NotificationOpen extends AppCompatActivity {
     }
 
     private void loadNotifications() {
-        var this_ = this;
         Observable
                 .fromCallable(() -> {
-                    database = NotificationDatabase.Companion.getDatabase(this_);
+                    database = NotificationDatabase.Companion.getDatabase(this);
                     dao = database != null ? database.getDao() : null;
                     return database != null ? database.getDao().getAll() : null;
                 })
@@ -149,7 +148,7 @@ public final class NotificationOpen extends AppCompatActivity {
                         getNotificationAdapter().notifyDataSetChanged();
 
                         if (items.size() == 0) {
-                            com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(this_, binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!");
+                            com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(NotificationOpen.this, binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!");
                         }
                     }
 
@@ -168,8 +167,7 @@ public final class NotificationOpen extends AppCompatActivity {
 
     private void requestNotificationPermission() {
 
-        var this_ = this;
-        requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> showPermissionSnackbar(this_, granted));
+        requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> showPermissionSnackbar(this, granted));
 
         if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
@@ -187,10 +185,9 @@ public final class NotificationOpen extends AppCompatActivity {
 
 
     private void deleteNotification(int position) {
-        var this_ = this;
         Observable
                 .fromCallable(() -> {
-                    database = NotificationDatabase.Companion.getDatabase(this_);
+                    database = NotificationDatabase.Companion.getDatabase(this);
                     dao = database != null ? database.getDao() : null;
                     if (dao != null) {
                         Integer id = items.get(position).getId();
@@ -217,7 +214,7 @@ public final class NotificationOpen extends AppCompatActivity {
 
                         getNotificationAdapter().notifyDataSetChanged();
 
-                        com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(this_, binding.coordinatorProductInfo, "Notification Deleted!");
+                        com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(NotificationOpen.this, binding.coordinatorProductInfo, "Notification Deleted!");
                     }
 
                     /**

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -66,7 +67,7 @@ public final class NotificationInside extends AppCompatActivity {
 
         binding.toolbar.setNavigationOnClickListener(view -> closeScreen(this, view));
 
-        binding.webView.setBackgroundColor(0);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
         binding.webView.getSettings().setJavaScriptEnabled(true);
 
         loadPdf();
@@ -74,7 +75,7 @@ public final class NotificationInside extends AppCompatActivity {
 
         if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             if (getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("MODE", false)) {
-                WebSettingsCompat.setForceDark(this.binding.webView.getSettings(), 2);
+                WebSettingsCompat.setForceDark(this.binding.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
             }
         }
     }

@@ -253,7 +253,7 @@ public final class NotificationOpen extends AppCompatActivity {
         setupToolbar();
         setupRecyclerView();
         loadNotifications();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestNotificationPermission();
         }
 

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -64,9 +65,9 @@ public final class NotificationInside extends AppCompatActivity {
 
         binding.progressBar.setVisibility(View.GONE);
 
-        binding.toolbar.setNavigationOnClickListener(it -> closeScreen(this, it));
+        binding.toolbar.setNavigationOnClickListener(view -> closeScreen(this, view));
 
-        binding.webView.setBackgroundColor(0);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
         binding.webView.getSettings().setJavaScriptEnabled(true);
 
         loadPdf();
@@ -74,7 +75,7 @@ public final class NotificationInside extends AppCompatActivity {
 
         if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             if (getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("MODE", false)) {
-                WebSettingsCompat.setForceDark(this.binding.webView.getSettings(), 2);
+                WebSettingsCompat.setForceDark(this.binding.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
             }
         }
     }
@@ -86,9 +87,8 @@ public final class NotificationInside extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
         if (AppConstants.INSTANCE.getAdsEnabled()) {
-            var this_ = this;
             InterstitialAd.load(
-                    this_.getApplicationContext(),
+                    getApplicationContext(),
 
                     "ca-app-pub-0000000000000000/0000000000",
                     adRequest,
@@ -111,7 +111,7 @@ public final class NotificationInside extends AppCompatActivity {
 
     }
 
-    private static final void closeScreen(NotificationInside activity, View it) {
+    private static final void closeScreen(NotificationInside activity, View view) {
         activity.finish();
     }
 
@@ -160,8 +160,8 @@ public final class NotificationInside extends AppCompatActivity {
 
                     binding.progressBar.setVisibility(View.GONE);
                     try {
-                        Context context_ = view.getContext();
-                        context_.startActivity(intent);
+                        Context context = view.getContext();
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         ContextExtenstionsKt.showToast(NotificationInside.this,
                                 getString(R.string.install_pdvviewer));
@@ -180,36 +180,27 @@ public final class NotificationInside extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (this.interstitialAd != null) {
-            if (this.interstitialAd != null) {
-                InterstitialAd ad_ = this.interstitialAd;
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    onBackPressed();
+                }
 
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "adError");
+                    // An ad that can't be shown is dropped, and back goes on as without one.
+                    interstitialAd = null;
+                    onBackPressed();
+                }
 
-                ad_.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        onBackPressed();
-                    }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    interstitialAd = null;
+                }
+            });
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.checkNotNullParameter(adError, "adError");
-                        // An ad that can't be shown is dropped, and back goes on as without one.
-                        interstitialAd = null;
-                        onBackPressed();
-                    }
-
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        interstitialAd = null;
-                    }
-                });
-            }
-
-            InterstitialAd ad_ = interstitialAd;
-
-            if (ad_ != null) {
-                ad_.show(this);
-            }
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -51,7 +51,7 @@ public final class NotificationOpen extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
 
-        binding.toolbar.setNavigationOnClickListener(it -> onNavigationClick(this, it));
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -73,7 +73,7 @@ public final class NotificationOpen extends AppCompatActivity {
 
     }
 
-    private static final void onNavigationClick(NotificationOpen activity, View it) {
+    private static final void onNavigationClick(NotificationOpen activity, View view) {
         activity.onBackPressed();
     }
 
@@ -95,8 +95,8 @@ public final class NotificationOpen extends AppCompatActivity {
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(NotificationOpen.this)
                         .setTitle(getString(R.string.delete_notification) + " " + (position + 1))
                         .setMessage(R.string.delete_notification_message)
-                        .setNegativeButton("No", (di, i) -> doNothing(di, i))
-                        .setPositiveButton("Yes", (di, i) -> confirmDelete(NotificationOpen.this, position, di, i));
+                        .setNegativeButton("No", (dialog, id) -> doNothing(dialog, id))
+                        .setPositiveButton("Yes", (dialog, id) -> confirmDelete(NotificationOpen.this, position, dialog, id));
 
                 builder.show();
             }
@@ -126,10 +126,9 @@ public final class NotificationOpen extends AppCompatActivity {
     }
 
     private void loadNotifications() {
-        var this_ = this;
         Observable
                 .fromCallable(() -> {
-                    database = NotificationDatabase.Companion.getDatabase(this_);
+                    database = NotificationDatabase.Companion.getDatabase(this);
                     dao = database != null ? database.getDao() : null;
                     return database != null ? database.getDao().getAll() : null;
                 })
@@ -139,17 +138,17 @@ public final class NotificationOpen extends AppCompatActivity {
                     public void onNotificationsLoaded(List<Notification> modelNotification) {
 
                         if (modelNotification != null) {
-                            for (Notification it : modelNotification) {
-                                Integer id = it.getId();
+                            for (Notification notification : modelNotification) {
+                                Integer id = notification.getId();
                                 Intrinsics.checkNotNull(id);
-                                items.add(new PaperSection(String.valueOf(it.getName()), 0, null, 0, null, null, it.getUrl(), it.getSentTime(), id, it.getTitle(), false, 1086, null));
+                                items.add(new PaperSection(String.valueOf(notification.getName()), 0, null, 0, null, null, notification.getUrl(), notification.getSentTime(), id, notification.getTitle(), false, 1086, null));
                             }
                         }
 
                         getNotificationAdapter().notifyDataSetChanged();
 
                         if (items.size() == 0) {
-                            com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(this_, binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!");
+                            com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(NotificationOpen.this, binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!");
                         }
                     }
 
@@ -168,8 +167,7 @@ public final class NotificationOpen extends AppCompatActivity {
 
     private void requestNotificationPermission() {
 
-        var this_ = this;
-        requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> showPermissionSnackbar(this_, granted));
+        requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> showPermissionSnackbar(this, granted));
 
         if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
@@ -187,10 +185,9 @@ public final class NotificationOpen extends AppCompatActivity {
 
 
     private void deleteNotification(int position) {
-        var this_ = this;
         Observable
                 .fromCallable(() -> {
-                    database = NotificationDatabase.Companion.getDatabase(this_);
+                    database = NotificationDatabase.Companion.getDatabase(this);
                     dao = database != null ? database.getDao() : null;
                     if (dao != null) {
                         Integer id = items.get(position).getId();
@@ -208,16 +205,16 @@ public final class NotificationOpen extends AppCompatActivity {
                         items.clear();
 
                         if (notificationModel != null) {
-                            for (Notification it : notificationModel) {
-                                Integer id = it.getId();
+                            for (Notification notification : notificationModel) {
+                                Integer id = notification.getId();
                                 Intrinsics.checkNotNull(id);
-                                items.add(new PaperSection(String.valueOf(it.getName()), 0, null, 0, null, null, it.getUrl(), it.getSentTime(), id, it.getTitle(), false, 1086, null));
+                                items.add(new PaperSection(String.valueOf(notification.getName()), 0, null, 0, null, null, notification.getUrl(), notification.getSentTime(), id, notification.getTitle(), false, 1086, null));
                             }
                         }
 
                         getNotificationAdapter().notifyDataSetChanged();
 
-                        com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(this_, binding.coordinatorProductInfo, "Notification Deleted!");
+                        com.Pelnevel.upscpapers.ContextExtenstionsKt.showSnackbar(NotificationOpen.this, binding.coordinatorProductInfo, "Notification Deleted!");
                     }
 
                     /**
@@ -256,7 +253,7 @@ public final class NotificationOpen extends AppCompatActivity {
         setupToolbar();
         setupRecyclerView();
         loadNotifications();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestNotificationPermission();
         }
 

@@ -176,8 +176,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
 
             @Override
             public void onDownloadComplete(int position) {
-                // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
-                // dismissed or its action is used.
+                // An indefinite snackbar stays until it is dismissed or its action is used.
                 Snackbar snackbar = Snackbar.make(
                         binding.coordinator, getString(R.string.download_completed) + " " + papers.get(position).getName(), Snackbar.LENGTH_INDEFINITE);
                 // The action goes through openPaperWithAd, so an ad may show before the PDF opens.
@@ -925,8 +924,7 @@ public final class P_2016ActivityInternal extends AppCompatActivity {
     }
 
     private final void showToast(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT. The text is the exception's toString, which is the
-        // class name plus any message.
+        // The text is the exception's toString, which is the class name plus any message.
         Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 

@@ -139,19 +139,19 @@ public final class UpscActivity extends AppCompatActivity {
      * Adds one grid entry per list element, then a trailing spacer from UpscActivityComposables.
      * An empty list still yields the spacer.
      */
-    private static final Unit buildItemGrid(List list, MutableState selectedItemState, MutableState expandedState, UpscActivity activity,
+    private static final Unit buildItemGrid(List list, MutableState itemToDelete, MutableState showDeleteDialog, UpscActivity activity,
             SnackbarHostState snackbarHostState, CoroutineScope scope, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(-454187772296503L));
         listScope.items(list.size(), null, new ItemContentType(list),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GridItemContent(list, selectedItemState, expandedState,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GridItemContent(list, itemToDelete, showDeleteDialog,
                         activity, snackbarHostState, scope)));
         listScope.item(null, null, UpscActivityComposables.instance.getItemSpacerContent());
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartItemGrid(UpscActivity activity, List list, MutableState expandedState,
-            MutableState selectedItemState, SnackbarHostState snackbarHostState, CoroutineScope scope, int changed, Composer composer, int force) {
-        activity.renderItemGrid(list, expandedState, selectedItemState, snackbarHostState, scope, composer,
+    private static final Unit restartItemGrid(UpscActivity activity, List list, MutableState showDeleteDialog,
+            MutableState itemToDelete, SnackbarHostState snackbarHostState, CoroutineScope scope, int changed, Composer composer, int force) {
+        activity.renderItemGrid(list, showDeleteDialog, itemToDelete, snackbarHostState, scope, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -403,16 +403,16 @@ public final class UpscActivity extends AppCompatActivity {
     }
 
     /**
-     * Each parameter owns three bits of changed, starting at bit 1: list 0x6 region, expandedState
-     * 0x30, selectedItemState 0x180, snackbarHostState 0xc00, scope 0x6000, this 0x30000. A value
+     * Each parameter owns three bits of changed, starting at bit 1: list 0x6 region, showDeleteDialog
+     * 0x30, itemToDelete 0x180, snackbarHostState 0xc00, scope 0x6000, this 0x30000. A value
      * of 4 in a slot means the argument differs from last time, and 2 means it is the same.
      */
-    public final void renderItemGrid(List<CatalogItem> list, MutableState<Boolean> expandedState,
-            MutableState<CatalogItem> selectedItemState, SnackbarHostState snackbarHostState, CoroutineScope scope, Composer parentComposer, int changed) {
+    public final void renderItemGrid(List<CatalogItem> list, MutableState<Boolean> showDeleteDialog,
+            MutableState<CatalogItem> itemToDelete, SnackbarHostState snackbarHostState, CoroutineScope scope, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-445786816265527L));
-        Intrinsics.checkNotNullParameter(expandedState, StringDecoder.decode(-445812586069303L));
-        Intrinsics.checkNotNullParameter(selectedItemState, StringDecoder.decode(-445885600513335L));
+        Intrinsics.checkNotNullParameter(showDeleteDialog, StringDecoder.decode(-445812586069303L));
+        Intrinsics.checkNotNullParameter(itemToDelete, StringDecoder.decode(-445885600513335L));
         Intrinsics.checkNotNullParameter(snackbarHostState, StringDecoder.decode(-445954319990071L));
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-446031629401399L));
         Composer composer = parentComposer.startRestartGroup(-193628430);
@@ -422,10 +422,10 @@ public final class UpscActivity extends AppCompatActivity {
             dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(expandedState) ? 32 : 16;
+            dirty |= composer.changed(showDeleteDialog) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selectedItemState) ? 256 : 128;
+            dirty |= composer.changed(itemToDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(snackbarHostState) ? 2048 : 1024;
@@ -456,7 +456,7 @@ public final class UpscActivity extends AppCompatActivity {
             // Otherwise the lambda stored in the slot on an earlier pass is reused.
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 UpscActivity activity = this;
-                Function1 content = (Function1<LazyListScope, Unit>) listScope -> buildItemGrid(list, selectedItemState, expandedState,
+                Function1 content = (Function1<LazyListScope, Unit>) listScope -> buildItemGrid(list, itemToDelete, showDeleteDialog,
                         activity, snackbarHostState, scope, listScope);
                 composer.updateRememberedValue(content);
                 cached = content;
@@ -472,7 +472,7 @@ public final class UpscActivity extends AppCompatActivity {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.updateScope((nextComposer, force) -> restartItemGrid(activity, list, expandedState, selectedItemState,
+            restartScope.updateScope((nextComposer, force) -> restartItemGrid(activity, list, showDeleteDialog, itemToDelete,
                     snackbarHostState, scope, changed, nextComposer, (int) force));
         }
     }
@@ -895,20 +895,20 @@ public final class UpscActivity extends AppCompatActivity {
             // fills the list slot.
             renderPageList(items, composer, dirty & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
-            Object cachedExpanded = composer.rememberedValue();
-            if (cachedExpanded == composerCompanion.getEmpty()) {
-                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedExpanded);
+            Object cachedDeleteDialog = composer.rememberedValue();
+            if (cachedDeleteDialog == composerCompanion.getEmpty()) {
+                cachedDeleteDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDeleteDialog);
             }
-            MutableState expandedState = (MutableState) cachedExpanded;
+            MutableState showDeleteDialog = (MutableState) cachedDeleteDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedSelected = composer.rememberedValue();
-            if (cachedSelected == composerCompanion.getEmpty()) {
-                cachedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedSelected);
+            Object cachedItemToDelete = composer.rememberedValue();
+            if (cachedItemToDelete == composerCompanion.getEmpty()) {
+                cachedItemToDelete = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedItemToDelete);
             }
-            MutableState selectedItemState = (MutableState) cachedSelected;
+            MutableState itemToDelete = (MutableState) cachedItemToDelete;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object cachedSnackbar = composer.rememberedValue();
@@ -983,8 +983,8 @@ public final class UpscActivity extends AppCompatActivity {
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1045686670, true,
-                            new BodyContent(UpscActivity.this, items, visibleItems, expandedState,
-                                    selectedItemState, snackbarHostState, scope, activeItemState, downloadedOnlyState),
+                            new BodyContent(UpscActivity.this, items, visibleItems, showDeleteDialog,
+                                    itemToDelete, snackbarHostState, scope, activeItemState, downloadedOnlyState),
                             innerComposer, 54), innerComposer, 805309488,
                             501);
                     if (ComposerKt.isTraceInProgress()) {

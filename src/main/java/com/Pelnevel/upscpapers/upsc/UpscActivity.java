@@ -955,12 +955,12 @@ public final class UpscActivity extends AppCompatActivity {
                 list = items.toList();
             }
             composer.startReplaceGroup(1849434622);
-            Object cachedActive = composer.rememberedValue();
-            if (cachedActive == Composer.Companion.getEmpty()) {
-                cachedActive = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedActive);
+            Object cachedFilterMessage = composer.rememberedValue();
+            if (cachedFilterMessage == Composer.Companion.getEmpty()) {
+                cachedFilterMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedFilterMessage);
             }
-            MutableState activeItemState = (MutableState) cachedActive;
+            MutableState filterMessageState = (MutableState) cachedFilterMessage;
             composer.endReplaceGroup();
             Typography typography = AppTypography.getTypography();
             // visibleItems is recomputed on every pass from the current items and filter, so it is
@@ -978,13 +978,13 @@ public final class UpscActivity extends AppCompatActivity {
                     }
                     ComposeJava.Scaffold(null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-170758297, true, new TopBarContent(UpscActivity.this,
-                                    downloadedOnlyState, activeItemState, snackbarHostState), innerComposer, 54),
+                                    downloadedOnlyState, filterMessageState, snackbarHostState), innerComposer, 54),
                             null, (Function2) ComposableLambdaKt.rememberComposableLambda(477834473, true, new SnackbarHostContent(snackbarHostState),
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1045686670, true,
                             new BodyContent(UpscActivity.this, items, visibleItems, showDeleteDialog,
-                                    itemToDelete, snackbarHostState, scope, activeItemState, downloadedOnlyState),
+                                    itemToDelete, snackbarHostState, scope, filterMessageState, downloadedOnlyState),
                             innerComposer, 54), innerComposer, 805309488,
                             501);
                     if (ComposerKt.isTraceInProgress()) {

@@ -322,9 +322,7 @@ public final class UpscActivity extends AppCompatActivity {
     private final void downloadOrShowAd(CatalogItem item, int index, Context context) {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new DownloadCallback(context, index, item, this));
-            }
+            ad.setFullScreenContentCallback(new DownloadCallback(context, index, item, this));
             // The field is read again rather than reusing ad. It is null only if a callback has
             // already cleared it.
             InterstitialAd currentAd = this.interstitialAd;
@@ -357,31 +355,29 @@ public final class UpscActivity extends AppCompatActivity {
     private final void handleItemClick(CatalogItem item) {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        // The PDF opens first, and then a new ad is requested for the next click.
-                        UpscActivity.showPdf(UpscActivity.this, item);
-                        UpscActivity.reloadInterstitialAd(UpscActivity.this);
-                    }
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // The PDF opens first, and then a new ad is requested for the next click.
+                    UpscActivity.showPdf(UpscActivity.this, item);
+                    UpscActivity.reloadInterstitialAd(UpscActivity.this);
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError error) {
-                        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-430599811906871L));
-                        // An ad that can't be shown is dropped, and the PDF opens as if it had
-                        // ended.
-                        onAdShowedFullScreenContent();
-                        onAdDismissedFullScreenContent();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-430599811906871L));
+                    // An ad that can't be shown is dropped, and the PDF opens as if it had
+                    // ended.
+                    onAdShowedFullScreenContent();
+                    onAdDismissedFullScreenContent();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // The stored ad is cleared here, so the same ad object is not shown twice.
-                        UpscActivity.setInterstitialAd(UpscActivity.this, null);
-                    }
-                });
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // The stored ad is cleared here, so the same ad object is not shown twice.
+                    UpscActivity.setInterstitialAd(UpscActivity.this, null);
+                }
+            });
             InterstitialAd currentAd = this.interstitialAd;
             if (currentAd != null) {
                 currentAd.show(this);

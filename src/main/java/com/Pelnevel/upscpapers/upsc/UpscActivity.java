@@ -874,7 +874,7 @@ public final class UpscActivity extends AppCompatActivity {
             }
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-445275715157303L);
-            androidx.compose.material3.ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.consume(localContext), darkTheme, composer,
+            ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.consume(localContext), darkTheme, composer,
                     dirty << 3 & 0x70);
             composer.startReplaceGroup(1849434622);
             Object cachedItems = composer.rememberedValue();
@@ -941,9 +941,8 @@ public final class UpscActivity extends AppCompatActivity {
                 list = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    Object next;
-                    Object element = next = iterator.next();
-                    if (((CatalogItem) next).isDownloaded()) {
+                    Object element = iterator.next();
+                    if (((CatalogItem) element).isDownloaded()) {
                         list.add(element);
                     }
                 }

@@ -1034,10 +1034,8 @@ public final class UpscActivity extends AppCompatActivity {
         super.onCreate(bundle);
         UpscBinding inflated = UpscBinding.inflate(getLayoutInflater());
         this.binding = inflated;
-        UpscBinding current = null;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444713074441527L));
-            inflated = null;
         }
         setContentView(inflated.getRoot());
         // getStringExtra returns a String, so String.valueOf yields the text "null" when the extra
@@ -1051,10 +1049,8 @@ public final class UpscActivity extends AppCompatActivity {
         UpscBinding boundBinding = this.binding;
         if (boundBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444884873133367L));
-        } else {
-            current = boundBinding;
         }
-        current.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1198790760, true, new Function2() {
+        boundBinding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1198790760, true, new Function2() {
             public final void content(Composer composer, int changed) {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

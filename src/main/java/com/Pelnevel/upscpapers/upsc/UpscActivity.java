@@ -221,11 +221,10 @@ public final class UpscActivity extends AppCompatActivity {
      * reads to pick its indicator.
      */
     private final void downloadFile(CatalogItem item, File file, String url) {
-        UpscActivity activity = this;
         // The destination ignores response and request and always returns the file passed in.
         Fuel.INSTANCE.download(url, Method.GET, null).fileDestination((response, request) -> resolveDestination(file, response, request))
                 .progress((downloaded, total) -> updateDownloadProgress(item, (long) downloaded, (long) total))
-                .response(result -> onDownloadResult(item, file, activity, result));
+                .response(result -> onDownloadResult(item, file, this, result));
     }
 
     private static final File resolveDestination(File file, Response response, Request request) {
@@ -760,14 +759,13 @@ public final class UpscActivity extends AppCompatActivity {
             // Closes the text row. The four closes after the indicators end the inner column, box,
             // row and outer column, in that order.
             composer.endNode();
-            long shownColor;
             // The two visibility conditions are complementary, so exactly one indicator is shown
             // for any progress value.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, item.getProgress() == 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(849115296, true, new LoadingIndicatorContent(shownColor = accentColor, faintColor),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(849115296, true, new LoadingIndicatorContent(accentColor, faintColor),
                             composer, 54), composer, 1572870, 30);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, item.getProgress() != 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1376292215, true, new DeterminateProgressContent(item, shownColor, faintColor),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1376292215, true, new DeterminateProgressContent(item, accentColor, faintColor),
                             composer, 54), composer, 1572870, 30);
             composer.endNode();
             composer.endNode();
@@ -1174,12 +1172,11 @@ public final class UpscActivity extends AppCompatActivity {
                 // The download lambda captures the activity, item, index and context, so a change
                 // in any of them rebuilds it.
                 boolean itemChanged = composer.changedInstance(this) | composer.changedInstance(item);
-                Context clickContext = context;
-                boolean invalid = itemChanged | (dirty & 0x380) == 256 | composer.changedInstance(clickContext);
+                boolean invalid = itemChanged | (dirty & 0x380) == 256 | composer.changedInstance(context);
                 Object cachedSecond = composer.rememberedValue();
                 if (invalid || cachedSecond == Composer.Companion.getEmpty()) {
                     UpscActivity activity = this;
-                    cachedSecond = (Function0<Unit>) () -> onDownloadClick(activity, item, index, clickContext);
+                    cachedSecond = (Function0<Unit>) () -> onDownloadClick(activity, item, index, context);
                     composer.updateRememberedValue(cachedSecond);
                 }
                 Function0 secondClick = (Function0) cachedSecond;

@@ -139,19 +139,19 @@ public final class UpscActivity extends AppCompatActivity {
      * Adds one grid entry per list element, then a trailing spacer from UpscActivityComposables.
      * An empty list still yields the spacer.
      */
-    private static final Unit buildItemGrid(List list, MutableState selectedItemState, MutableState expandedState, UpscActivity activity,
+    private static final Unit buildItemGrid(List list, MutableState itemToDelete, MutableState showDeleteDialog, UpscActivity activity,
             SnackbarHostState snackbarHostState, CoroutineScope scope, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(-454187772296503L));
         listScope.items(list.size(), null, new ItemContentType(list),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GridItemContent(list, selectedItemState, expandedState,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GridItemContent(list, itemToDelete, showDeleteDialog,
                         activity, snackbarHostState, scope)));
         listScope.item(null, null, UpscActivityComposables.instance.getItemSpacerContent());
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartItemGrid(UpscActivity activity, List list, MutableState expandedState,
-            MutableState selectedItemState, SnackbarHostState snackbarHostState, CoroutineScope scope, int changed, Composer composer, int force) {
-        activity.renderItemGrid(list, expandedState, selectedItemState, snackbarHostState, scope, composer,
+    private static final Unit restartItemGrid(UpscActivity activity, List list, MutableState showDeleteDialog,
+            MutableState itemToDelete, SnackbarHostState snackbarHostState, CoroutineScope scope, int changed, Composer composer, int force) {
+        activity.renderItemGrid(list, showDeleteDialog, itemToDelete, snackbarHostState, scope, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -221,11 +221,10 @@ public final class UpscActivity extends AppCompatActivity {
      * reads to pick its indicator.
      */
     private final void downloadFile(CatalogItem item, File file, String url) {
-        UpscActivity activity = this;
         // The destination ignores response and request and always returns the file passed in.
         Fuel.INSTANCE.download(url, Method.GET, null).fileDestination((response, request) -> resolveDestination(file, response, request))
                 .progress((downloaded, total) -> updateDownloadProgress(item, (long) downloaded, (long) total))
-                .response(result -> onDownloadResult(item, file, activity, result));
+                .response(result -> onDownloadResult(item, file, this, result));
     }
 
     private static final File resolveDestination(File file, Response response, Request request) {
@@ -322,9 +321,7 @@ public final class UpscActivity extends AppCompatActivity {
     private final void downloadOrShowAd(CatalogItem item, int index, Context context) {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new DownloadCallback(context, index, item, this));
-            }
+            ad.setFullScreenContentCallback(new DownloadCallback(context, index, item, this));
             // The field is read again rather than reusing ad. It is null only if a callback has
             // already cleared it.
             InterstitialAd currentAd = this.interstitialAd;
@@ -357,31 +354,29 @@ public final class UpscActivity extends AppCompatActivity {
     private final void handleItemClick(CatalogItem item) {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        // The PDF opens first, and then a new ad is requested for the next click.
-                        UpscActivity.showPdf(UpscActivity.this, item);
-                        UpscActivity.reloadInterstitialAd(UpscActivity.this);
-                    }
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // The PDF opens first, and then a new ad is requested for the next click.
+                    UpscActivity.showPdf(UpscActivity.this, item);
+                    UpscActivity.reloadInterstitialAd(UpscActivity.this);
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError error) {
-                        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-430599811906871L));
-                        // An ad that can't be shown is dropped, and the PDF opens as if it had
-                        // ended.
-                        onAdShowedFullScreenContent();
-                        onAdDismissedFullScreenContent();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    Intrinsics.checkNotNullParameter(error, StringDecoder.decode(-430599811906871L));
+                    // An ad that can't be shown is dropped, and the PDF opens as if it had
+                    // ended.
+                    onAdShowedFullScreenContent();
+                    onAdDismissedFullScreenContent();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // The stored ad is cleared here, so the same ad object is not shown twice.
-                        UpscActivity.setInterstitialAd(UpscActivity.this, null);
-                    }
-                });
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // The stored ad is cleared here, so the same ad object is not shown twice.
+                    UpscActivity.setInterstitialAd(UpscActivity.this, null);
+                }
+            });
             InterstitialAd currentAd = this.interstitialAd;
             if (currentAd != null) {
                 currentAd.show(this);
@@ -403,16 +398,16 @@ public final class UpscActivity extends AppCompatActivity {
     }
 
     /**
-     * Each parameter owns three bits of changed, starting at bit 1: list 0x6 region, expandedState
-     * 0x30, selectedItemState 0x180, snackbarHostState 0xc00, scope 0x6000, this 0x30000. A value
+     * Each parameter owns three bits of changed, starting at bit 1: list 0x6 region, showDeleteDialog
+     * 0x30, itemToDelete 0x180, snackbarHostState 0xc00, scope 0x6000, this 0x30000. A value
      * of 4 in a slot means the argument differs from last time, and 2 means it is the same.
      */
-    public final void renderItemGrid(List<CatalogItem> list, MutableState<Boolean> expandedState,
-            MutableState<CatalogItem> selectedItemState, SnackbarHostState snackbarHostState, CoroutineScope scope, Composer parentComposer, int changed) {
+    public final void renderItemGrid(List<CatalogItem> list, MutableState<Boolean> showDeleteDialog,
+            MutableState<CatalogItem> itemToDelete, SnackbarHostState snackbarHostState, CoroutineScope scope, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-445786816265527L));
-        Intrinsics.checkNotNullParameter(expandedState, StringDecoder.decode(-445812586069303L));
-        Intrinsics.checkNotNullParameter(selectedItemState, StringDecoder.decode(-445885600513335L));
+        Intrinsics.checkNotNullParameter(showDeleteDialog, StringDecoder.decode(-445812586069303L));
+        Intrinsics.checkNotNullParameter(itemToDelete, StringDecoder.decode(-445885600513335L));
         Intrinsics.checkNotNullParameter(snackbarHostState, StringDecoder.decode(-445954319990071L));
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-446031629401399L));
         Composer composer = parentComposer.startRestartGroup(-193628430);
@@ -422,10 +417,10 @@ public final class UpscActivity extends AppCompatActivity {
             dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(expandedState) ? 32 : 16;
+            dirty |= composer.changed(showDeleteDialog) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selectedItemState) ? 256 : 128;
+            dirty |= composer.changed(itemToDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(snackbarHostState) ? 2048 : 1024;
@@ -456,7 +451,7 @@ public final class UpscActivity extends AppCompatActivity {
             // Otherwise the lambda stored in the slot on an earlier pass is reused.
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 UpscActivity activity = this;
-                Function1 content = (Function1<LazyListScope, Unit>) listScope -> buildItemGrid(list, selectedItemState, expandedState,
+                Function1 content = (Function1<LazyListScope, Unit>) listScope -> buildItemGrid(list, itemToDelete, showDeleteDialog,
                         activity, snackbarHostState, scope, listScope);
                 composer.updateRememberedValue(content);
                 cached = content;
@@ -472,7 +467,7 @@ public final class UpscActivity extends AppCompatActivity {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             UpscActivity activity = this;
-            restartScope.updateScope((nextComposer, force) -> restartItemGrid(activity, list, expandedState, selectedItemState,
+            restartScope.updateScope((nextComposer, force) -> restartItemGrid(activity, list, showDeleteDialog, itemToDelete,
                     snackbarHostState, scope, changed, nextComposer, (int) force));
         }
     }
@@ -764,14 +759,13 @@ public final class UpscActivity extends AppCompatActivity {
             // Closes the text row. The four closes after the indicators end the inner column, box,
             // row and outer column, in that order.
             composer.endNode();
-            long shownColor;
             // The two visibility conditions are complementary, so exactly one indicator is shown
             // for any progress value.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, item.getProgress() == 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(849115296, true, new LoadingIndicatorContent(shownColor = accentColor, faintColor),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(849115296, true, new LoadingIndicatorContent(accentColor, faintColor),
                             composer, 54), composer, 1572870, 30);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, item.getProgress() != 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1376292215, true, new DeterminateProgressContent(item, shownColor, faintColor),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1376292215, true, new DeterminateProgressContent(item, accentColor, faintColor),
                             composer, 54), composer, 1572870, 30);
             composer.endNode();
             composer.endNode();
@@ -878,7 +872,7 @@ public final class UpscActivity extends AppCompatActivity {
             }
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-445275715157303L);
-            androidx.compose.material3.ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.consume(localContext), darkTheme, composer,
+            ColorScheme colorScheme = ContextExtenstionsKt.appColorScheme(composer.consume(localContext), darkTheme, composer,
                     dirty << 3 & 0x70);
             composer.startReplaceGroup(1849434622);
             Object cachedItems = composer.rememberedValue();
@@ -895,20 +889,20 @@ public final class UpscActivity extends AppCompatActivity {
             // fills the list slot.
             renderPageList(items, composer, dirty & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
-            Object cachedExpanded = composer.rememberedValue();
-            if (cachedExpanded == composerCompanion.getEmpty()) {
-                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedExpanded);
+            Object cachedDeleteDialog = composer.rememberedValue();
+            if (cachedDeleteDialog == composerCompanion.getEmpty()) {
+                cachedDeleteDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDeleteDialog);
             }
-            MutableState expandedState = (MutableState) cachedExpanded;
+            MutableState showDeleteDialog = (MutableState) cachedDeleteDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedSelected = composer.rememberedValue();
-            if (cachedSelected == composerCompanion.getEmpty()) {
-                cachedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedSelected);
+            Object cachedItemToDelete = composer.rememberedValue();
+            if (cachedItemToDelete == composerCompanion.getEmpty()) {
+                cachedItemToDelete = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedItemToDelete);
             }
-            MutableState selectedItemState = (MutableState) cachedSelected;
+            MutableState itemToDelete = (MutableState) cachedItemToDelete;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object cachedSnackbar = composer.rememberedValue();
@@ -945,9 +939,8 @@ public final class UpscActivity extends AppCompatActivity {
                 list = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    Object next;
-                    Object element = next = iterator.next();
-                    if (((CatalogItem) next).isDownloaded()) {
+                    Object element = iterator.next();
+                    if (((CatalogItem) element).isDownloaded()) {
                         list.add(element);
                     }
                 }
@@ -955,12 +948,12 @@ public final class UpscActivity extends AppCompatActivity {
                 list = items.toList();
             }
             composer.startReplaceGroup(1849434622);
-            Object cachedActive = composer.rememberedValue();
-            if (cachedActive == Composer.Companion.getEmpty()) {
-                cachedActive = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedActive);
+            Object cachedFilterMessage = composer.rememberedValue();
+            if (cachedFilterMessage == Composer.Companion.getEmpty()) {
+                cachedFilterMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedFilterMessage);
             }
-            MutableState activeItemState = (MutableState) cachedActive;
+            MutableState filterMessageState = (MutableState) cachedFilterMessage;
             composer.endReplaceGroup();
             Typography typography = AppTypography.getTypography();
             // visibleItems is recomputed on every pass from the current items and filter, so it is
@@ -978,13 +971,13 @@ public final class UpscActivity extends AppCompatActivity {
                     }
                     ComposeJava.Scaffold(null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-170758297, true, new TopBarContent(UpscActivity.this,
-                                    downloadedOnlyState, activeItemState, snackbarHostState), innerComposer, 54),
+                                    downloadedOnlyState, filterMessageState, snackbarHostState), innerComposer, 54),
                             null, (Function2) ComposableLambdaKt.rememberComposableLambda(477834473, true, new SnackbarHostContent(snackbarHostState),
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1045686670, true,
-                            new BodyContent(UpscActivity.this, items, visibleItems, expandedState,
-                                    selectedItemState, snackbarHostState, scope, activeItemState, downloadedOnlyState),
+                            new BodyContent(UpscActivity.this, items, visibleItems, showDeleteDialog,
+                                    itemToDelete, snackbarHostState, scope, filterMessageState, downloadedOnlyState),
                             innerComposer, 54), innerComposer, 805309488,
                             501);
                     if (ComposerKt.isTraceInProgress()) {
@@ -1039,10 +1032,8 @@ public final class UpscActivity extends AppCompatActivity {
         super.onCreate(bundle);
         UpscBinding inflated = UpscBinding.inflate(getLayoutInflater());
         this.binding = inflated;
-        UpscBinding current = null;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444713074441527L));
-            inflated = null;
         }
         setContentView(inflated.getRoot());
         // getStringExtra returns a String, so String.valueOf yields the text "null" when the extra
@@ -1056,10 +1047,8 @@ public final class UpscActivity extends AppCompatActivity {
         UpscBinding boundBinding = this.binding;
         if (boundBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-444884873133367L));
-        } else {
-            current = boundBinding;
         }
-        current.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1198790760, true, new Function2() {
+        boundBinding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1198790760, true, new Function2() {
             public final void content(Composer composer, int changed) {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1183,12 +1172,11 @@ public final class UpscActivity extends AppCompatActivity {
                 // The download lambda captures the activity, item, index and context, so a change
                 // in any of them rebuilds it.
                 boolean itemChanged = composer.changedInstance(this) | composer.changedInstance(item);
-                Context clickContext = context;
-                boolean invalid = itemChanged | (dirty & 0x380) == 256 | composer.changedInstance(clickContext);
+                boolean invalid = itemChanged | (dirty & 0x380) == 256 | composer.changedInstance(context);
                 Object cachedSecond = composer.rememberedValue();
                 if (invalid || cachedSecond == Composer.Companion.getEmpty()) {
                     UpscActivity activity = this;
-                    cachedSecond = (Function0<Unit>) () -> onDownloadClick(activity, item, index, clickContext);
+                    cachedSecond = (Function0<Unit>) () -> onDownloadClick(activity, item, index, context);
                     composer.updateRememberedValue(cachedSecond);
                 }
                 Function0 secondClick = (Function0) cachedSecond;

@@ -233,8 +233,8 @@ public final class DeleteDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeDeleteDialog(File file, CatalogItem chapterModel, MutableState openDialog, int $$changed, Composer composer, int i) {
-        DeleteDialog(file, chapterModel, openDialog, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+    private static final Unit recomposeDeleteDialog(File file, CatalogItem chapterModel, MutableState openDialog, int changed, Composer composer, int i) {
+        DeleteDialog(file, chapterModel, openDialog, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

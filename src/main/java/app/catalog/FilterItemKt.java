@@ -121,8 +121,8 @@ public final class FilterItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeFilterItem(MutableState showOnlyDownloaded, MutableState filterMessage, SnackbarHostState snackbarHostState, int $$changed, Composer composer, int i) {
-        FilterItem(showOnlyDownloaded, filterMessage, snackbarHostState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+    private static final Unit recomposeFilterItem(MutableState showOnlyDownloaded, MutableState filterMessage, SnackbarHostState snackbarHostState, int changed, Composer composer, int i) {
+        FilterItem(showOnlyDownloaded, filterMessage, snackbarHostState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ final class FilterLabelContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawLabel(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    public final void drawLabel(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(858483237, changed, -1, "com.Pelnevel.upscpapers.upsc.FilterItem.<anonymous>.<anonymous> (FilterItem.kt:33)");
         }

@@ -38,8 +38,8 @@ final class AppBarActionsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawActions(RowScope $this$DefaultMaterialTopAppBarActions, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$DefaultMaterialTopAppBarActions, StringDecoder.decode(-260729560382775L));
+    public final void drawActions(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, StringDecoder.decode(-260729560382775L));
         // Mask 17 checks bits 0 and 4 because of the receiver parameter. Only the value 16 allows
         // skipping.
         if (((changed & 17) == 16) && composer.getSkipping()) {

@@ -30,8 +30,8 @@ final class BackButtonContent implements Function2 {
     /**
      * Leaves the screen by finishing the activity.
      */
-    private static final Unit finishActivity(UpscActivity this$0) {
-        this$0.finish();
+    private static final Unit finishActivity(UpscActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
@@ -46,19 +46,19 @@ final class BackButtonContent implements Function2 {
         // The click lambda is cached in the composer and rebuilt only when changedInstance reports
         // the activity changed or the slot is empty.
         composer.startReplaceGroup(5004770);
-        boolean invalid$iv = composer.changedInstance(this.activity);
-        UpscActivity this_$iv = this.activity;
-        Object value$iv = composer.rememberedValue();
-        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = (Function0<Unit>) () -> {
-                return BackButtonContent.finishActivity(this_$iv);
+        boolean invalid = composer.changedInstance(this.activity);
+        UpscActivity activity = this.activity;
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
+            cached = (Function0<Unit>) () -> {
+                return BackButtonContent.finishActivity(activity);
             };
-            composer.updateRememberedValue(value$iv);
+            composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
         // The button's content comes from getGoBackContent; only the click handler is supplied
         // here.
-        IconButtonKt.IconButton(((Function0)value$iv), null, false, null, null, UpscActivityComposables.instance.getGoBackContent(), composer, 196608, 30);
+        IconButtonKt.IconButton(((Function0)cached), null, false, null, null, UpscActivityComposables.instance.getGoBackContent(), composer, 196608, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -71,12 +71,12 @@ final class BodyContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawBody(PaddingValues $this$Scaffold, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Scaffold, StringDecoder.decode(-245675700010295L));
+    public final void drawBody(PaddingValues padding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(-245675700010295L));
         // When bits 1–2 of changed are unset, they are filled from composer.changed on the scaffold scope: 4 if
         // changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= composer.changed($this$Scaffold) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. Only the value 18 allows skipping.
         if ((changed & 19) == 18 && composer.getSkipping()) {
@@ -86,7 +86,7 @@ final class BodyContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1045686670, changed, -1, StringDecoder.decode(-245735829552439L));
         }
-        Modifier modifier = PaddingKt.padding(Modifier.Companion, $this$Scaffold);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
         UpscActivity this_ = this.activity;
         SnapshotStateList<CatalogItem> trackedItems = this.trackedItems;
         List<CatalogItem> list = this.items;

@@ -39,32 +39,32 @@ final class DeterminateProgressContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawProgress(AnimatedVisibilityScope $this$Box, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Box, StringDecoder.decode(-429878257401143L));
+    public final void drawProgress(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-429878257401143L));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1376292215, changed, -1, StringDecoder.decode(-429985631583543L));
         }
         // Progress is a 0–100 percent. It is cast to float before dividing, giving 45 -> 0.45;
         // integer division would give 0.
-        State progress$delegate = AnimateAsStateKt.animateFloatAsState(((float)this.item.getProgress()) / 100.0f, null, 0.0f, StringDecoder.decode(-430595516939575L), null, composer, 3072, 22);
+        State progressState = AnimateAsStateKt.animateFloatAsState(((float)this.item.getProgress()) / 100.0f, null, 0.0f, StringDecoder.decode(-430595516939575L), null, composer, 3072, 22);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         int strokeCap = ComposeJava.strokeCapRound();
         // The provider lambda is cached in the composer. It is rebuilt only when changed reports the
         // state changed or the slot still holds the empty marker.
         composer.startReplaceGroup(5004770);
-        boolean invalid$iv$iv = composer.changed(progress$delegate);
-        Object value$iv$iv = composer.rememberedValue();
-        if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
+        boolean invalid = composer.changed(progressState);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             // The lambda reads the state when called, not when it is built, so it always returns
             // the current animated value.
-            value$iv$iv = (Function0<Float>) () -> {
-                float progress = readProgressState(progress$delegate);
+            cached = (Function0<Float>) () -> {
+                float progress = readProgressState(progressState);
                 return Float.valueOf(progress);
             };
-            composer.updateRememberedValue(value$iv$iv);
+            composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
-        ComposeJava.LinearProgressIndicator(((Function0)value$iv$iv), modifier, this.color, this.trackColor, strokeCap, 0.0f, null, composer, 48, 96);
+        ComposeJava.LinearProgressIndicator(((Function0)cached), modifier, this.color, this.trackColor, strokeCap, 0.0f, null, composer, 48, 96);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

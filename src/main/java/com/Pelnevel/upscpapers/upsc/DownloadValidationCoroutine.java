@@ -53,12 +53,12 @@ final class DownloadValidationCoroutine extends SuspendLambda implements Functio
 
     // Only status 200 hands the same file and URL to downloadFileFor. Every other status,
     // including redirects, resets the item and posts a message instead.
-    private static final Unit onDownloadResponse(MutableState $message, UpscActivity this$0, CatalogItem $item, File $file, String $url, Request request, Response response, Result result) {
+    private static final Unit onDownloadResponse(MutableState message, UpscActivity activity, CatalogItem item, File file, String url, Request request, Response response, Result result) {
         if (response.getStatusCode() != 200) {
-            $message.setValue(StringDecoder.decode(-454995226148151L));
-            UpscActivity.resetItem(this$0, $item);
+            message.setValue(StringDecoder.decode(-454995226148151L));
+            UpscActivity.resetItem(activity, item);
         } else {
-            UpscActivity.startFileDownload(this$0, $item, $file, $url);
+            UpscActivity.startFileDownload(activity, item, file, url);
         }
         return Unit.INSTANCE;
     }

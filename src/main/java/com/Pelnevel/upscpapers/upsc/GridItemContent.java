@@ -96,11 +96,11 @@ final class GridItemContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+    public final void drawItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.changed($this$items) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;

@@ -33,8 +33,8 @@ final class LoadingIndicatorContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawIndicator(AnimatedVisibilityScope $this$Box, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Box, StringDecoder.decode(-308459531943223L));
+    public final void drawIndicator(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-308459531943223L));
         // traceEventStart and traceEventEnd are called only when isTraceInProgress() is true. Keep
         // the two calls paired around the body.
         if (ComposerKt.isTraceInProgress()) {

@@ -51,8 +51,8 @@ final class SavedActionsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawActions(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    public final void drawActions(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(959874625, changed, -1, "com.Pelnevel.upscpapers.upsc.SavedActionsContent.drawActions");
         }

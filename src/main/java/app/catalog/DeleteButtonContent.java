@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class DeleteButtonContent implements Function3<TooltipScope, Composer, Integer, Unit> {
     public static final DeleteButtonContent instance = new DeleteButtonContent();
 
-    public final void render(TooltipScope tooltipBox, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
+    public final void render(TooltipScope tooltipScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
         // Trace events for composition tooling.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1962966497, changed, -1, "com.Pelnevel.upscpapers.upsc.ComposableSingletons$DeleteButtonKt.lambda$-1962966497.<anonymous> (DeleteButton.kt:28)");
@@ -31,8 +31,8 @@ final class DeleteButtonContent implements Function3<TooltipScope, Composer, Int
     }
 
     @Override
-    public Unit invoke(TooltipScope tooltipBox, Composer composer, Integer changed) {
-        render(tooltipBox, composer, changed.intValue());
+    public Unit invoke(TooltipScope tooltipScope, Composer composer, Integer changed) {
+        render(tooltipScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

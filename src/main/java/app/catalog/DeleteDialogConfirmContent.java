@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class DeleteDialogConfirmContent implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteDialogConfirmContent instance = new DeleteDialogConfirmContent();
 
-    public final void render(RowScope textButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+    public final void render(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing changed: let the composer skip this group.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,8 +35,8 @@ final class DeleteDialogConfirmContent implements Function3<RowScope, Composer, 
     }
 
     @Override
-    public Unit invoke(RowScope textButton, Composer composer, Integer changed) {
-        render(textButton, composer, changed.intValue());
+    public Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        render(rowScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

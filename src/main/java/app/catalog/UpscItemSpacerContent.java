@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class UpscItemSpacerContent implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final UpscItemSpacerContent instance = new UpscItemSpacerContent();
 
-    public final void render(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    public final void render(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing changed: let the composer skip this group.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -34,8 +34,8 @@ final class UpscItemSpacerContent implements Function3<LazyItemScope, Composer, 
     }
 
     @Override
-    public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
-        render(item, composer, changed.intValue());
+    public Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
+        render(itemScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class UpscOnlineContent implements Function3<RowScope, Composer, Integer, Unit> {
     public static final UpscOnlineContent instance = new UpscOnlineContent();
 
-    public final void render(RowScope button, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(button, "$this$Button");
+    public final void render(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed: let the composer skip this group.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -36,8 +36,8 @@ final class UpscOnlineContent implements Function3<RowScope, Composer, Integer, 
     }
 
     @Override
-    public Unit invoke(RowScope button, Composer composer, Integer changed) {
-        render(button, composer, changed.intValue());
+    public Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        render(rowScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -34,26 +34,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteDialogKt {
     /**
      * Draws nothing while openDialog is false. Confirming deletes the file and clears openDialog.
-     * The i argument carries the caller's per-parameter flags.
+     * The changed argument carries the caller's per-parameter flags.
      */
-    public static final void DeleteDialog(final File file, final CatalogItem chapterModel, final MutableState<Boolean> openDialog, Composer composer, final int i) {
+    public static final void DeleteDialog(final File file, final CatalogItem chapterModel, final MutableState<Boolean> openDialog, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(chapterModel, "chapterModel");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         Composer current = composer.startRestartGroup(694197156);
-        // Each parameter has its own three-bit slot in i and dirty: mask 6 for file, 48 for
+        // Each parameter has its own three-bit slot in changed and dirty: mask 6 for file, 48 for
         // chapterModel and 384 for openDialog. 4, 32 and 256 mark a changed argument; 2, 16 and
         // 128 mark an unchanged one. A slot the caller already filled is kept as given.
-        if ((i & 6) == 0) {
-            dirty = (current.changedInstance(file) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (current.changedInstance(file) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= current.changedInstance(chapterModel) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= current.changed(openDialog) ? 256 : 128;
         }
         // Skip this group when no parameter changed since the last composition
@@ -194,9 +194,9 @@ public final class DeleteDialogKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         // A restart is registered only when endRestartGroup() returns a scope. It re-enters with the caller's
-        // original i, not the computed dirty.
+        // original changed, not the computed dirty.
         if (scope != null) {
-            scope.updateScope((restartComposer, force) -> recomposeDeleteDialog(file, chapterModel, openDialog, i, restartComposer, (int) force));
+            scope.updateScope((restartComposer, force) -> recomposeDeleteDialog(file, chapterModel, openDialog, changed, restartComposer, (int) force));
         }
     }
 
@@ -233,7 +233,7 @@ public final class DeleteDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeDeleteDialog(File file, CatalogItem chapterModel, MutableState openDialog, int changed, Composer composer, int i) {
+    private static final Unit recomposeDeleteDialog(File file, CatalogItem chapterModel, MutableState openDialog, int changed, Composer composer, int force) {
         DeleteDialog(file, chapterModel, openDialog, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

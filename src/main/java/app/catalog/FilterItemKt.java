@@ -26,24 +26,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterItemKt {
     /**
-     * Flips showOnlyDownloaded on each tap and swaps which icon is shown. The i argument uses the
+     * Flips showOnlyDownloaded on each tap and swaps which icon is shown. The changed argument uses the
      * same three-slot flag layout as DeleteDialog.
      */
-    public static final void FilterItem(final MutableState<Boolean> showOnlyDownloaded, final MutableState<String> filterMessage, final SnackbarHostState snackbarHostState, Composer composer, final int i) {
+    public static final void FilterItem(final MutableState<Boolean> showOnlyDownloaded, final MutableState<String> filterMessage, final SnackbarHostState snackbarHostState, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(showOnlyDownloaded, "showOnlyDownloaded");
         Intrinsics.checkNotNullParameter(filterMessage, "filterMessage");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Composer current = composer.startRestartGroup(-1984802119);
-        if ((i & 6) == 0) {
-            dirty = (current.changed(showOnlyDownloaded) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (current.changed(showOnlyDownloaded) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= current.changed(filterMessage) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= current.changed(snackbarHostState) ? 256 : 128;
         }
         // Skip this group when no parameter changed since the last composition
@@ -98,7 +98,7 @@ public final class FilterItemKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, force) -> recomposeFilterItem(showOnlyDownloaded, filterMessage, snackbarHostState, i, restartComposer, (int) force));
+            scope.updateScope((restartComposer, force) -> recomposeFilterItem(showOnlyDownloaded, filterMessage, snackbarHostState, changed, restartComposer, (int) force));
         }
     }
 
@@ -121,7 +121,7 @@ public final class FilterItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeFilterItem(MutableState showOnlyDownloaded, MutableState filterMessage, SnackbarHostState snackbarHostState, int changed, Composer composer, int i) {
+    private static final Unit recomposeFilterItem(MutableState showOnlyDownloaded, MutableState filterMessage, SnackbarHostState snackbarHostState, int changed, Composer composer, int force) {
         FilterItem(showOnlyDownloaded, filterMessage, snackbarHostState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

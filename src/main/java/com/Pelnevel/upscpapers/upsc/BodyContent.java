@@ -87,15 +87,6 @@ final class BodyContent implements Function3 {
             ComposerKt.traceEventStart(-1045686670, changed, -1, StringDecoder.decode(-245735829552439L));
         }
         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
-        UpscActivity this_ = this.activity;
-        SnapshotStateList<CatalogItem> trackedItems = this.trackedItems;
-        List<CatalogItem> list = this.items;
-        MutableState<Boolean> showDeleteDialog = this.showDeleteDialog;
-        MutableState<CatalogItem> selectedItem = this.selectedItem;
-        SnackbarHostState snackbarHostState = this.snackbarHostState;
-        CoroutineScope scope = this.scope;
-        MutableState<String> messageState = this.messageState;
-        MutableState<Boolean> visibleState = this.visibleState;
         StringDecoder.decode(-246195391053111L);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         StringDecoder.decode(-246371484712247L);
@@ -117,8 +108,8 @@ final class BodyContent implements Function3 {
             composer.useNode();
         }
         Composer updater = ComposeJava.updater(composer);
-        ComposeJava.set(updater, ((MeasurePolicy)measurePolicy), nodeCompanion.getSetMeasurePolicy());
-        ComposeJava.set(updater, ((CompositionLocalMap)localMap), nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is rewritten only when getInserting() is true or the stored value differs from
         // compositeKeyHash.
@@ -126,31 +117,31 @@ final class BodyContent implements Function3 {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeJava.set(updater, ((Modifier)materialized), nodeCompanion.getSetModifier());
+        ComposeJava.set(updater, materialized, nodeCompanion.getSetModifier());
         StringDecoder.decode(-246886880787767L);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        File categoryDir = UpscActivity.categoryDirOf(this_);
+        File categoryDir = UpscActivity.categoryDirOf(this.activity);
         if (categoryDir == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-246994254970167L));
             categoryDir = null;
         }
         // Runs before the grid is built in the same pass, so the grid is built from the checked
         // items.
-        ContextExtenstionsKt.CheckFilesAndUpdate(categoryDir, trackedItems, composer, 48);
-        this_.renderItemGrid(list, showDeleteDialog, selectedItem, snackbarHostState, scope, composer, 3504);
+        ContextExtenstionsKt.CheckFilesAndUpdate(categoryDir, this.trackedItems, composer, 48);
+        this.activity.renderItemGrid(this.items, this.showDeleteDialog, this.selectedItem, this.snackbarHostState, this.scope, composer, 3504);
         composer.startReplaceGroup(955237313);
         // The dialog needs both the flag and a selected item. A true flag with no selection shows
         // nothing and leaves the flag set.
-        if(showDeleteDialog.getValue()) {
-            CatalogItem selected = selectedItem.getValue();
+        if(this.showDeleteDialog.getValue()) {
+            CatalogItem selected = this.selectedItem.getValue();
             if(selected != null) {
-                DeleteDialogKt.DeleteDialog(UpscActivity.localFileOf(this_, selected), selected, showDeleteDialog, composer, 0x180);
+                DeleteDialogKt.DeleteDialog(UpscActivity.localFileOf(this.activity, selected), selected, this.showDeleteDialog, composer, 0x180);
             }
         }
 
         composer.endReplaceGroup();
         // The flags are 6 | 432, that is 438.
-        ContextExtenstionsKt.ShowSnackbarFilter(messageState, visibleState, snackbarHostState, scope, composer, 6 | 432);
+        ContextExtenstionsKt.ShowSnackbarFilter(this.messageState, this.visibleState, this.snackbarHostState, this.scope, composer, 6 | 432);
         // Closes the block opened by startReusableNode() above. Keep any early exit outside that pair.
         composer.endNode();
         if(ComposerKt.isTraceInProgress()) {

@@ -78,7 +78,6 @@ final class DownloadValidationCoroutine extends SuspendLambda implements Functio
         }
         ResultKt.throwOnFailure(result);
         CatalogItem catalogItem = this.item;
-        Context context = this.context;
         UpscActivity upscActivity = this.activity;
         MutableState<String> message = this.message;
         // The isDownloading check stops a second probe for an item whose first probe or download
@@ -86,7 +85,7 @@ final class DownloadValidationCoroutine extends SuspendLambda implements Functio
         if (!catalogItem.isDownloading() && catalogItem.isDownloadRequested()) {
             // Offline: the item is reset before it is ever marked as downloading, so it is not
             // left stuck in that state.
-            if (!ContextExtenstionsKt.isNetworkAvailable(context)) {
+            if (!ContextExtenstionsKt.isNetworkAvailable(this.context)) {
                 UpscActivity.resetItem(upscActivity, catalogItem);
                 message.setValue(StringDecoder.decode(-454402520661303L));
                 return Unit.INSTANCE;
@@ -97,7 +96,7 @@ final class DownloadValidationCoroutine extends SuspendLambda implements Functio
             // The parts are joined with no separator, so urlPath must carry its own; "a/" plus
             // "b.pdf" gives the prefix followed by "a/b.pdf".
             String url = StringDecoder.decode(-454570024385847L) + catalogItem.getUrlPath() + catalogItem.getFileName();
-            File file = new File(context.getFilesDir().getPath() + StringDecoder.decode(-454733233143095L) + upscActivity.getCategoryName() + "/"
+            File file = new File(this.context.getFilesDir().getPath() + StringDecoder.decode(-454733233143095L) + upscActivity.getCategoryName() + "/"
                     + catalogItem.getFileName());
             // Probe the URL first; only a 200 response starts the actual download
             Fuel.INSTANCE.get(url, null).response((request, response, fetchResult) -> onDownloadResponse(message, upscActivity, catalogItem, file, url, request, response, fetchResult));

@@ -114,7 +114,6 @@ final class GridItemContent implements Function4 {
             ComposerKt.traceEventStart(-1091073711, dirty, -1, "com.Pelnevel.upscpapers.upsc.GridItemContent.drawItem");
         }
         CatalogItem item = this.list.get(index);
-        UpscActivity activity = this.activity;
         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = composer.consume(localContext);
         // Name row: the name takes the remaining width; the delete button follows it.
@@ -196,7 +195,7 @@ final class GridItemContent implements Function4 {
         // The page card shows the download under way: its header, the size line and the bar.
         composer.startReplaceGroup(-1505836152);
         if (item.getDownloading()) {
-            activity.renderPageCard(context, item, composer, 0);
+            this.activity.renderPageCard(context, item, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1849434622);
@@ -216,9 +215,9 @@ final class GridItemContent implements Function4 {
         }
         Function0<Unit> downloadClick = (Function0<Unit>) cachedClick;
         composer.endReplaceGroup();
-        activity.renderActionButtons(downloadClick, item, index, composer, 0);
+        this.activity.renderActionButtons(downloadClick, item, index, composer, 0);
         composer.startReplaceGroup(clicks.getValue());
-        activity.renderDetail(item, this.snackbarHostState, this.scope, composer, 0);
+        this.activity.renderDetail(item, this.snackbarHostState, this.scope, composer, 0);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -65,7 +65,7 @@ final class PopulateListCoroutine extends SuspendLambda implements Function2<Cor
             catalogItems.element = CollectionsKt.emptyList();
             // The exam is looked up by the intent extra. A key that is not in the catalog leaves
             // exam null.
-            ExamSet exam = (ExamSet) PaperCatalog.getCatalog().get(this.activity.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraKey()));
+            ExamSet exam = PaperCatalog.getCatalog().get(this.activity.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraKey()));
             if (exam != null) {
                 List<PaperSection> sections = exam.getSections();
                 if (sections != null) {

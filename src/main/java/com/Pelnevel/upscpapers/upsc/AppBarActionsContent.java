@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Actions slot for the app bar. It passes the shared filter state and snackbar host to FilterItem.
  */
 final class AppBarActionsContent implements Function3 {
-    final MutableState<Boolean> filterVisible;
-    final MutableState<String> filterText;
+    final MutableState<Boolean> showOnlyDownloaded;
+    final MutableState<String> filterMessage;
     final SnackbarHostState snackbarHostState;
 
-    AppBarActionsContent(MutableState<Boolean> filterVisible, MutableState<String> filterText, SnackbarHostState snackbarHostState) {
-        this.filterVisible = filterVisible;
-        this.filterText = filterText;
+    AppBarActionsContent(MutableState<Boolean> showOnlyDownloaded, MutableState<String> filterMessage, SnackbarHostState snackbarHostState) {
+        this.showOnlyDownloaded = showOnlyDownloaded;
+        this.filterMessage = filterMessage;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -49,7 +49,7 @@ final class AppBarActionsContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(614727512, changed, -1, StringDecoder.decode(-260798279859511L));
         }
-        FilterItemKt.FilterItem(this.filterVisible, this.filterText, this.snackbarHostState, composer, 438);
+        FilterItemKt.FilterItem(this.showOnlyDownloaded, this.filterMessage, this.snackbarHostState, composer, 438);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

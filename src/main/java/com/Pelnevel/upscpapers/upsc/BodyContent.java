@@ -45,24 +45,24 @@ import kotlinx.coroutines.CoroutineScope;
 final class BodyContent implements Function3 {
     final UpscActivity activity;
     final SnapshotStateList<CatalogItem> trackedItems;
-    final List<CatalogItem> items;
+    final List<CatalogItem> visibleItems;
     final MutableState<Boolean> showDeleteDialog;
     final MutableState<CatalogItem> selectedItem;
     final SnackbarHostState snackbarHostState;
     final CoroutineScope scope;
-    final MutableState<String> messageState;
-    final MutableState<Boolean> visibleState;
+    final MutableState<String> filterMessage;
+    final MutableState<Boolean> showOnlyDownloaded;
 
-    BodyContent(UpscActivity activity, SnapshotStateList<CatalogItem> trackedItems, List<CatalogItem> items, MutableState<Boolean> showDeleteDialog, MutableState<CatalogItem> selectedItem, SnackbarHostState snackbarHostState, CoroutineScope scope, MutableState<String> messageState, MutableState<Boolean> visibleState) {
+    BodyContent(UpscActivity activity, SnapshotStateList<CatalogItem> trackedItems, List<CatalogItem> visibleItems, MutableState<Boolean> showDeleteDialog, MutableState<CatalogItem> selectedItem, SnackbarHostState snackbarHostState, CoroutineScope scope, MutableState<String> filterMessage, MutableState<Boolean> showOnlyDownloaded) {
         this.activity = activity;
         this.trackedItems = trackedItems;
-        this.items = items;
+        this.visibleItems = visibleItems;
         this.showDeleteDialog = showDeleteDialog;
         this.selectedItem = selectedItem;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
-        this.messageState = messageState;
-        this.visibleState = visibleState;
+        this.filterMessage = filterMessage;
+        this.showOnlyDownloaded = showOnlyDownloaded;
     }
 
     @Override
@@ -128,7 +128,7 @@ final class BodyContent implements Function3 {
         // Runs before the grid is built in the same pass, so the grid is built from the checked
         // items.
         ContextExtenstionsKt.CheckFilesAndUpdate(categoryDir, this.trackedItems, composer, 48);
-        this.activity.renderItemGrid(this.items, this.showDeleteDialog, this.selectedItem, this.snackbarHostState, this.scope, composer, 3504);
+        this.activity.renderItemGrid(this.visibleItems, this.showDeleteDialog, this.selectedItem, this.snackbarHostState, this.scope, composer, 3504);
         composer.startReplaceGroup(955237313);
         // The dialog needs both the flag and a selected item. A true flag with no selection shows
         // nothing and leaves the flag set.
@@ -141,7 +141,7 @@ final class BodyContent implements Function3 {
 
         composer.endReplaceGroup();
         // The flags are 6 | 432, that is 438.
-        ContextExtenstionsKt.ShowSnackbarFilter(this.messageState, this.visibleState, this.snackbarHostState, this.scope, composer, 6 | 432);
+        ContextExtenstionsKt.ShowSnackbarFilter(this.filterMessage, this.showOnlyDownloaded, this.snackbarHostState, this.scope, composer, 6 | 432);
         // Closes the block opened by startReusableNode() above. Keep any early exit outside that pair.
         composer.endNode();
         if(ComposerKt.isTraceInProgress()) {

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function3;
 
 final class TopBarContent implements Function2 {
     final UpscActivity activity;
-    final MutableState<Boolean> filterVisible;
-    final MutableState<String> filterText;
+    final MutableState<Boolean> showOnlyDownloaded;
+    final MutableState<String> filterMessage;
     final SnackbarHostState snackbarHostState;
 
-    TopBarContent(UpscActivity activity, MutableState<Boolean> filterVisible, MutableState<String> filterText, SnackbarHostState snackbarHostState) {
+    TopBarContent(UpscActivity activity, MutableState<Boolean> showOnlyDownloaded, MutableState<String> filterMessage, SnackbarHostState snackbarHostState) {
         this.activity = activity;
-        this.filterVisible = filterVisible;
-        this.filterText = filterText;
+        this.showOnlyDownloaded = showOnlyDownloaded;
+        this.filterMessage = filterMessage;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -47,7 +47,7 @@ final class TopBarContent implements Function2 {
         // The keys -1871042013, 1454034785 and 614727512 match those each content passes to
         // ComposerKt.traceEventStart. Keep them in step when either side changes.
         ComposeJava.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1871042013, true, new AppBarTitleContent(this.activity), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1454034785, true, new BackButtonContent(this.activity), composer,
-                        54), (Function3) ComposableLambdaKt.rememberComposableLambda(614727512, true, new AppBarActionsContent(this.filterVisible, this.filterText, this.snackbarHostState), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
+                        54), (Function3) ComposableLambdaKt.rememberComposableLambda(614727512, true, new AppBarActionsContent(this.showOnlyDownloaded, this.filterMessage, this.snackbarHostState), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

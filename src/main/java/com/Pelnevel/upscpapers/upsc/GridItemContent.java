@@ -54,16 +54,16 @@ import kotlinx.coroutines.CoroutineScope;
 final class GridItemContent implements Function4 {
     final List<CatalogItem> list;
     final MutableState<CatalogItem> selectedItemState;
-    final MutableState<Boolean> expandedState;
+    final MutableState<Boolean> showDeleteDialog;
     final UpscActivity activity;
     final SnackbarHostState snackbarHostState;
     final CoroutineScope scope;
 
-    GridItemContent(List<CatalogItem> list, MutableState<CatalogItem> selectedItemState, MutableState<Boolean> expandedState,
+    GridItemContent(List<CatalogItem> list, MutableState<CatalogItem> selectedItemState, MutableState<Boolean> showDeleteDialog,
             UpscActivity activity, SnackbarHostState snackbarHostState, CoroutineScope scope) {
         this.list = list;
         this.selectedItemState = selectedItemState;
-        this.expandedState = expandedState;
+        this.showDeleteDialog = showDeleteDialog;
         this.activity = activity;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
@@ -89,10 +89,10 @@ final class GridItemContent implements Function4 {
     /**
      * The delete button selects the item and opens the confirm dialog that BodyContent shows.
      */
-    private static final Unit askDelete(MutableState<CatalogItem> selectedItemState, MutableState<Boolean> expandedState,
+    private static final Unit askDelete(MutableState<CatalogItem> selectedItemState, MutableState<Boolean> showDeleteDialog,
             CatalogItem item) {
         selectedItemState.setValue(item);
-        expandedState.setValue(Boolean.TRUE);
+        showDeleteDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -153,13 +153,13 @@ final class GridItemContent implements Function4 {
             PopupPositionProvider positionProvider = ComposeJava.rememberPlainTooltipPositionProvider(composer, 0);
             TooltipState tooltipState = TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
-            boolean deleteInvalid = composer.changed(this.selectedItemState) | composer.changed(this.expandedState)
+            boolean deleteInvalid = composer.changed(this.selectedItemState) | composer.changed(this.showDeleteDialog)
                     | composer.changedInstance(item);
             MutableState<CatalogItem> selectedItemState = this.selectedItemState;
-            MutableState<Boolean> expandedState = this.expandedState;
+            MutableState<Boolean> showDeleteDialog = this.showDeleteDialog;
             Object cachedDelete = composer.rememberedValue();
             if (deleteInvalid || cachedDelete == Composer.Companion.getEmpty()) {
-                cachedDelete = (Function0<Unit>) () -> askDelete(selectedItemState, expandedState, item);
+                cachedDelete = (Function0<Unit>) () -> askDelete(selectedItemState, showDeleteDialog, item);
                 composer.updateRememberedValue(cachedDelete);
             }
             Function0 deleteClick = (Function0) cachedDelete;

@@ -54,16 +54,16 @@ import kotlinx.coroutines.CoroutineScope;
 final class GridItemContent implements Function4 {
     final List<CatalogItem> list;
     final MutableState<CatalogItem> selectedItemState;
-    final MutableState<Boolean> expandedState;
+    final MutableState<Boolean> showDeleteDialog;
     final UpscActivity activity;
     final SnackbarHostState snackbarHostState;
     final CoroutineScope scope;
 
-    GridItemContent(List<CatalogItem> list, MutableState<CatalogItem> selectedItemState, MutableState<Boolean> expandedState,
+    GridItemContent(List<CatalogItem> list, MutableState<CatalogItem> selectedItemState, MutableState<Boolean> showDeleteDialog,
             UpscActivity activity, SnackbarHostState snackbarHostState, CoroutineScope scope) {
         this.list = list;
         this.selectedItemState = selectedItemState;
-        this.expandedState = expandedState;
+        this.showDeleteDialog = showDeleteDialog;
         this.activity = activity;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
@@ -89,18 +89,18 @@ final class GridItemContent implements Function4 {
     /**
      * The delete button selects the item and opens the confirm dialog that BodyContent shows.
      */
-    private static final Unit askDelete(MutableState<CatalogItem> selectedItemState, MutableState<Boolean> expandedState,
+    private static final Unit askDelete(MutableState<CatalogItem> selectedItemState, MutableState<Boolean> showDeleteDialog,
             CatalogItem item) {
         selectedItemState.setValue(item);
-        expandedState.setValue(Boolean.TRUE);
+        showDeleteDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+    public final void drawItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.changed($this$items) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
@@ -114,7 +114,6 @@ final class GridItemContent implements Function4 {
             ComposerKt.traceEventStart(-1091073711, dirty, -1, "com.Pelnevel.upscpapers.upsc.GridItemContent.drawItem");
         }
         CatalogItem item = this.list.get(index);
-        UpscActivity activity = this.activity;
         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = composer.consume(localContext);
         // Name row: the name takes the remaining width; the delete button follows it.
@@ -154,13 +153,13 @@ final class GridItemContent implements Function4 {
             PopupPositionProvider positionProvider = ComposeJava.rememberPlainTooltipPositionProvider(composer, 0);
             TooltipState tooltipState = TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
-            boolean deleteInvalid = composer.changed(this.selectedItemState) | composer.changed(this.expandedState)
+            boolean deleteInvalid = composer.changed(this.selectedItemState) | composer.changed(this.showDeleteDialog)
                     | composer.changedInstance(item);
             MutableState<CatalogItem> selectedItemState = this.selectedItemState;
-            MutableState<Boolean> expandedState = this.expandedState;
+            MutableState<Boolean> showDeleteDialog = this.showDeleteDialog;
             Object cachedDelete = composer.rememberedValue();
             if (deleteInvalid || cachedDelete == Composer.Companion.getEmpty()) {
-                cachedDelete = (Function0<Unit>) () -> askDelete(selectedItemState, expandedState, item);
+                cachedDelete = (Function0<Unit>) () -> askDelete(selectedItemState, showDeleteDialog, item);
                 composer.updateRememberedValue(cachedDelete);
             }
             Function0 deleteClick = (Function0) cachedDelete;
@@ -196,7 +195,7 @@ final class GridItemContent implements Function4 {
         // The page card shows the download under way: its header, the size line and the bar.
         composer.startReplaceGroup(-1505836152);
         if (item.getDownloading()) {
-            activity.renderPageCard(context, item, composer, 0);
+            this.activity.renderPageCard(context, item, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1849434622);
@@ -216,9 +215,9 @@ final class GridItemContent implements Function4 {
         }
         Function0<Unit> downloadClick = (Function0<Unit>) cachedClick;
         composer.endReplaceGroup();
-        activity.renderActionButtons(downloadClick, item, index, composer, 0);
+        this.activity.renderActionButtons(downloadClick, item, index, composer, 0);
         composer.startReplaceGroup(clicks.getValue());
-        activity.renderDetail(item, this.snackbarHostState, this.scope, composer, 0);
+        this.activity.renderDetail(item, this.snackbarHostState, this.scope, composer, 0);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

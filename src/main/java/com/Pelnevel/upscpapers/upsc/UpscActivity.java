@@ -930,12 +930,12 @@ public final class UpscActivity extends AppCompatActivity {
                 cachedFilter = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFilter);
             }
-            MutableState downloadedOnlyState = (MutableState) cachedFilter;
+            MutableState showOnlyDownloaded = (MutableState) cachedFilter;
             composer.endReplaceGroup();
             List list;
             // With the downloaded-only filter on, a new list is built with only downloaded items,
             // keeping their order.
-            if ((Boolean) downloadedOnlyState.getValue()) {
+            if ((Boolean) showOnlyDownloaded.getValue()) {
                 list = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
@@ -953,7 +953,7 @@ public final class UpscActivity extends AppCompatActivity {
                 cachedFilterMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFilterMessage);
             }
-            MutableState filterMessageState = (MutableState) cachedFilterMessage;
+            MutableState filterMessage = (MutableState) cachedFilterMessage;
             composer.endReplaceGroup();
             Typography typography = AppTypography.getTypography();
             // visibleItems is recomputed on every pass from the current items and filter, so it is
@@ -971,13 +971,13 @@ public final class UpscActivity extends AppCompatActivity {
                     }
                     ComposeJava.Scaffold(null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-170758297, true, new TopBarContent(UpscActivity.this,
-                                    downloadedOnlyState, filterMessageState, snackbarHostState), innerComposer, 54),
+                                    showOnlyDownloaded, filterMessage, snackbarHostState), innerComposer, 54),
                             null, (Function2) ComposableLambdaKt.rememberComposableLambda(477834473, true, new SnackbarHostContent(snackbarHostState),
                                     innerComposer, 54), null, 0, 0L, 0L,
                             null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1045686670, true,
                             new BodyContent(UpscActivity.this, items, visibleItems, showDeleteDialog,
-                                    itemToDelete, snackbarHostState, scope, filterMessageState, downloadedOnlyState),
+                                    itemToDelete, snackbarHostState, scope, filterMessage, showOnlyDownloaded),
                             innerComposer, 54), innerComposer, 805309488,
                             501);
                     if (ComposerKt.isTraceInProgress()) {
